@@ -1,0 +1,537 @@
+package com.brivonix.social.videos.download.database.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.brivonix.social.videos.download.database.Converters;
+import com.brivonix.social.videos.download.database.models.ChapterItem;
+import com.brivonix.social.videos.download.database.models.Format;
+import com.brivonix.social.videos.download.database.models.ResultItem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.UnsignedKt;
+import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+import okio.Okio;
+
+/**
+ * Room access object for the `results` table. Each suspend write runs its own transaction, each
+ * Flow query is tied to the `results` table, and the blocking reads return a single row or a
+ * count.
+ */
+public final class ResultDao_Impl implements ResultDao {
+    private final Converters __converters = new Converters();
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<ResultItem> __insertionAdapterOfResultItem;
+    private final EntityDeletionOrUpdateAdapter<ResultItem> __updateAdapterOfResultItem;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDelete;
+
+    public ResultDao_Impl(RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfResultItem = new EntityInsertionAdapter<>(roomDatabase) {
+            @Override
+            protected String createQuery() {
+                // An id of 0 is sent as NULL by nullif, so a new item with the default id gets a
+                // key assigned by SQLite when id is the integer primary key. OR REPLACE means a
+                // row with the same key is deleted and written anew rather than merged, and the
+                // returned id belongs to the new row.
+                return "INSERT OR REPLACE INTO `results` (`id`,`url`,`title`,`author`,`duration`,`thumb`,`website`,`playlistTitle`,`formats`,`urls`,`chapters`,`playlistURL`,`playlistIndex`,`creationTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            // Bind positions 1 to 14 must follow the column list in createQuery exactly. Moving a
+            // column in one place and not the other silently stores values in the wrong columns.
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ResultItem resultItem) {
+                supportSQLiteStatement.bindLong(1, resultItem.getId());
+                supportSQLiteStatement.bindString(2, resultItem.getUrl());
+                supportSQLiteStatement.bindString(3, resultItem.getTitle());
+                supportSQLiteStatement.bindString(4, resultItem.getAuthor());
+                supportSQLiteStatement.bindString(5, resultItem.getDuration());
+                supportSQLiteStatement.bindString(6, resultItem.getThumb());
+                supportSQLiteStatement.bindString(7, resultItem.getWebsite());
+                supportSQLiteStatement.bindString(8, resultItem.getPlaylistTitle());
+                // Formats always go through the converter and are bound as a non-null string,
+                // while chapters are allowed to convert to null.
+                supportSQLiteStatement.bindString(9, ResultDao_Impl.this.__converters.listOfFormatsToString(resultItem.getFormats()));
+                supportSQLiteStatement.bindString(10, resultItem.getUrls());
+                String listOfChaptersToString = ResultDao_Impl.this.__converters.listOfChaptersToString(resultItem.getChapters());
+                // A null chapters string is stored as SQL NULL, and the read path passes that NULL
+                // back into stringToListOfChapters.
+                if (listOfChaptersToString == null) {
+                    supportSQLiteStatement.bindNull(11);
+                } else {
+                    supportSQLiteStatement.bindString(11, listOfChaptersToString);
+                }
+                if (resultItem.getPlaylistURL() == null) {
+                    supportSQLiteStatement.bindNull(12);
+                } else {
+                    supportSQLiteStatement.bindString(12, resultItem.getPlaylistURL());
+                }
+                if (resultItem.getPlaylistIndex() == null) {
+                    supportSQLiteStatement.bindNull(13);
+                } else {
+                    // The boxed Integer is widened into a long column. Reading it back with getInt
+                    // keeps the int range.
+                    supportSQLiteStatement.bindLong(13, resultItem.getPlaylistIndex().intValue());
+                }
+                supportSQLiteStatement.bindLong(14, resultItem.getCreationTime());
+            }
+        };
+        this.__updateAdapterOfResultItem = new EntityDeletionOrUpdateAdapter<>(roomDatabase) {
+            @Override
+            protected String createQuery() {
+                // OR REPLACE also applies here: if the new values clash with a unique key of
+                // another row, that other row is removed so the update goes through.
+                return "UPDATE OR REPLACE `results` SET `id` = ?,`url` = ?,`title` = ?,`author` = ?,`duration` = ?,`thumb` = ?,`website` = ?,`playlistTitle` = ?,`formats` = ?,`urls` = ?,`chapters` = ?,`playlistURL` = ?,`playlistIndex` = ?,`creationTime` = ? WHERE `id` = ?";
+            }
+
+            // Bind positions 1 to 14 mirror the insert binding. Position 15 is the WHERE key, so
+            // the id in the item selects the row and is also written back to it.
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, ResultItem resultItem) {
+                supportSQLiteStatement.bindLong(1, resultItem.getId());
+                supportSQLiteStatement.bindString(2, resultItem.getUrl());
+                supportSQLiteStatement.bindString(3, resultItem.getTitle());
+                supportSQLiteStatement.bindString(4, resultItem.getAuthor());
+                supportSQLiteStatement.bindString(5, resultItem.getDuration());
+                supportSQLiteStatement.bindString(6, resultItem.getThumb());
+                supportSQLiteStatement.bindString(7, resultItem.getWebsite());
+                supportSQLiteStatement.bindString(8, resultItem.getPlaylistTitle());
+                supportSQLiteStatement.bindString(9, ResultDao_Impl.this.__converters.listOfFormatsToString(resultItem.getFormats()));
+                supportSQLiteStatement.bindString(10, resultItem.getUrls());
+                String listOfChaptersToString = ResultDao_Impl.this.__converters.listOfChaptersToString(resultItem.getChapters());
+                if (listOfChaptersToString == null) {
+                    supportSQLiteStatement.bindNull(11);
+                } else {
+                    supportSQLiteStatement.bindString(11, listOfChaptersToString);
+                }
+                if (resultItem.getPlaylistURL() == null) {
+                    supportSQLiteStatement.bindNull(12);
+                } else {
+                    supportSQLiteStatement.bindString(12, resultItem.getPlaylistURL());
+                }
+                if (resultItem.getPlaylistIndex() == null) {
+                    supportSQLiteStatement.bindNull(13);
+                } else {
+                    supportSQLiteStatement.bindLong(13, resultItem.getPlaylistIndex().intValue());
+                }
+                supportSQLiteStatement.bindLong(14, resultItem.getCreationTime());
+                // Binding the same id at 1 and 15 keeps the row's key unchanged. An item whose id
+                // matches no row updates nothing.
+                supportSQLiteStatement.bindLong(15, resultItem.getId());
+            }
+        };
+        // Shared statements are compiled once and handed out by acquire and release, so only one
+        // caller uses a compiled statement at a time.
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM results";
+            }
+        };
+        this.__preparedStmtOfDelete = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM results WHERE id=?";
+            }
+        };
+    }
+
+    /**
+     * Converters is created directly in this class, so no converter has to be supplied from
+     * outside.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object insert(final ResultItem resultItem, Continuation<? super Long> continuation) {
+        // The insert runs in its own transaction. If insertAndReturnId throws,
+        // setTransactionSuccessful is skipped and endTransaction rolls the work back.
+        return EnumEntriesKt.execute(this.__db, new Callable<Long>() {
+            @Override
+            public Long call() throws Exception {
+                ResultDao_Impl.this.__db.beginTransaction();
+                try {
+                    long insertAndReturnId = ResultDao_Impl.this.__insertionAdapterOfResultItem.insertAndReturnId(resultItem);
+                    ResultDao_Impl.this.__db.setTransactionSuccessful();
+                    return Long.valueOf(insertAndReturnId);
+                } finally {
+                    ResultDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insertMultiple(final List<ResultItem> list, Continuation<? super List<Long>> continuation) {
+        // The whole list is written in one transaction, so one failing row undoes every row of the
+        // call. Returned ids follow the order of the input list.
+        return EnumEntriesKt.execute(this.__db, new Callable<List<Long>>() {
+            @Override
+            public List<Long> call() throws Exception {
+                ResultDao_Impl.this.__db.beginTransaction();
+                try {
+                    List<Long> insertAndReturnIdsList = ResultDao_Impl.this.__insertionAdapterOfResultItem.insertAndReturnIdsList(list);
+                    ResultDao_Impl.this.__db.setTransactionSuccessful();
+                    return insertAndReturnIdsList;
+                } finally {
+                    ResultDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final ResultItem resultItem, Continuation<? super Unit> continuation) {
+        // handle writes the item through the UPDATE statement above. The work is only committed
+        // when setTransactionSuccessful runs before endTransaction.
+        return EnumEntriesKt.execute(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                ResultDao_Impl.this.__db.beginTransaction();
+                try {
+                    ResultDao_Impl.this.__updateAdapterOfResultItem.handle(resultItem);
+                    ResultDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    ResultDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final long id, Continuation<? super Unit> continuation) {
+        return EnumEntriesKt.execute(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                // The statement is bound before the transaction starts and released in the outer
+                // finally, so it goes back to the shared pool even when the delete throws. A
+                // missing id deletes nothing and is not an error.
+                SupportSQLiteStatement acquire = ResultDao_Impl.this.__preparedStmtOfDelete.acquire();
+                acquire.bindLong(1, id);
+                try {
+                    ResultDao_Impl.this.__db.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        ResultDao_Impl.this.__db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        ResultDao_Impl.this.__db.endTransaction();
+                    }
+                } finally {
+                    ResultDao_Impl.this.__preparedStmtOfDelete.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        // Removes every row but keeps the table. The statement has no parameters, so nothing is
+        // bound before running it.
+        return EnumEntriesKt.execute(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                SupportSQLiteStatement acquire = ResultDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
+                try {
+                    ResultDao_Impl.this.__db.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        ResultDao_Impl.this.__db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        ResultDao_Impl.this.__db.endTransaction();
+                    }
+                } finally {
+                    ResultDao_Impl.this.__preparedStmtOfDeleteAll.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Flow<List<ResultItem>> getResults() {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery acquire = UnsignedKt.acquire(0, "SELECT * FROM results");
+        // The query is released in finalize, not at the end of call, so the same bound query stays
+        // usable for every call made on this callable.
+        return EnumEntriesKt.createFlow(this.__db, new String[]{"results"}, new Callable<List<ResultItem>>() {
+            @Override
+            public void finalize() {
+                acquire.release();
+            }
+
+            @Override
+            public List<ResultItem> call() throws Exception {
+                String str2;
+                Integer num;
+                Cursor query = RangesKt.query(ResultDao_Impl.this.__db, acquire, false);
+                try {
+                    // Column positions are looked up by name once, before the loop, so the column
+                    // order produced by SELECT * does not matter.
+                    int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
+                    int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
+                    int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
+                    int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
+                    int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
+                    int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
+                    int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
+                    int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
+                    int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
+                    int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
+                    int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
+                    int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+                    // The list is sized to the row count up front. An empty table yields an empty
+                    // list, never null.
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        long j10 = query.getLong(columnIndexOrThrow);
+                        String string = query.getString(columnIndexOrThrow2);
+                        String string2 = query.getString(columnIndexOrThrow3);
+                        String string3 = query.getString(columnIndexOrThrow4);
+                        String string4 = query.getString(columnIndexOrThrow5);
+                        String string5 = query.getString(columnIndexOrThrow6);
+                        String string6 = query.getString(columnIndexOrThrow7);
+                        String string7 = query.getString(columnIndexOrThrow8);
+                        List<Format> stringToListOfFormats = ResultDao_Impl.this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
+                        String string8 = query.getString(columnIndexOrThrow10);
+                        // Only chapters, playlistURL and playlistIndex are checked with isNull.
+                        // The other columns are read directly and are expected to be non-null.
+                        List<ChapterItem> stringToListOfChapters = ResultDao_Impl.this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                        if (query.isNull(columnIndexOrThrow12)) {
+                            str2 = null;
+                        } else {
+                            str2 = query.getString(columnIndexOrThrow12);
+                        }
+                        // NULL stays null instead of turning into 0, which getInt would return for
+                        // a NULL column.
+                        if (query.isNull(columnIndexOrThrow13)) {
+                            num = null;
+                        } else {
+                            num = Integer.valueOf(query.getInt(columnIndexOrThrow13));
+                        }
+                        arrayList.add(new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, str2, num, query.getLong(columnIndexOrThrow14)));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed even if a converter throws partway through the rows.
+                    query.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public Flow<Integer> getCount() {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        // COUNT(id) counts only rows with a non-null id.
+        final RoomSQLiteQuery acquire = UnsignedKt.acquire(0, "SELECT COUNT(id) FROM results");
+        return EnumEntriesKt.createFlow(this.__db, new String[]{"results"}, new Callable<Integer>() {
+            @Override
+            public void finalize() {
+                acquire.release();
+            }
+
+            @Override
+            public Integer call() throws Exception {
+                Cursor query = RangesKt.query(ResultDao_Impl.this.__db, acquire, false);
+                try {
+                    // If no row comes back, the result falls back to 0.
+                    return query.moveToFirst() ? Integer.valueOf(query.getInt(0)) : 0;
+                } finally {
+                    query.close();
+                }
+            }
+        });
+    }
+
+    /**
+     * Blocking count for callers that cannot suspend. The query is released in finally together
+     * with the cursor, since it is used only once.
+     */
+    @Override
+    public int getCountInt() {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        String str = "SELECT COUNT(id) FROM results";
+        RoomSQLiteQuery acquire = UnsignedKt.acquire(0, str);
+        // Reading on the calling thread is rejected inside a suspending transaction.
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = RangesKt.query(this.__db, acquire, false);
+        try {
+            return query.moveToFirst() ? query.getInt(0) : 0;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    @Override
+    public ResultItem getFirstResult() {
+        // Returns null when the table is empty.
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        ResultItem resultItem;
+        // Without ORDER BY, which row LIMIT 1 picks is left to SQLite and is not tied to id or
+        // creationTime.
+        String str = "SELECT * FROM results LIMIT 1";
+        RoomSQLiteQuery acquire = UnsignedKt.acquire(0, str);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = RangesKt.query(this.__db, acquire, false);
+        try {
+            int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
+            int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
+            int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
+            int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
+            int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
+            int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
+            int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
+            int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
+            int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
+            int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+            if (query.moveToFirst()) {
+                long j10 = query.getLong(columnIndexOrThrow);
+                String string = query.getString(columnIndexOrThrow2);
+                String string2 = query.getString(columnIndexOrThrow3);
+                String string3 = query.getString(columnIndexOrThrow4);
+                String string4 = query.getString(columnIndexOrThrow5);
+                String string5 = query.getString(columnIndexOrThrow6);
+                String string6 = query.getString(columnIndexOrThrow7);
+                String string7 = query.getString(columnIndexOrThrow8);
+                List<Format> stringToListOfFormats = this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
+                String string8 = query.getString(columnIndexOrThrow10);
+                List<ChapterItem> stringToListOfChapters = this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                // Same column mapping as getResults: absent chapters, playlistURL and
+                // playlistIndex stay null.
+                resultItem = new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12), query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13)), query.getLong(columnIndexOrThrow14));
+            } else {
+                resultItem = null;
+            }
+            return resultItem;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    @Override
+    public ResultItem getLastResult() {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        ResultItem resultItem;
+        // ORDER BY id DESC returns the row with the highest id, which is the newest only while ids
+        // keep growing. Returns null when the table is empty.
+        String str = "SELECT * FROM results ORDER BY id DESC LIMIT 1";
+        RoomSQLiteQuery acquire = UnsignedKt.acquire(0, str);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = RangesKt.query(this.__db, acquire, false);
+        try {
+            int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
+            int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
+            int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
+            int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
+            int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
+            int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
+            int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
+            int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
+            int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
+            int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+            if (query.moveToFirst()) {
+                long j10 = query.getLong(columnIndexOrThrow);
+                String string = query.getString(columnIndexOrThrow2);
+                String string2 = query.getString(columnIndexOrThrow3);
+                String string3 = query.getString(columnIndexOrThrow4);
+                String string4 = query.getString(columnIndexOrThrow5);
+                String string5 = query.getString(columnIndexOrThrow6);
+                String string6 = query.getString(columnIndexOrThrow7);
+                String string7 = query.getString(columnIndexOrThrow8);
+                List<Format> stringToListOfFormats = this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
+                String string8 = query.getString(columnIndexOrThrow10);
+                List<ChapterItem> stringToListOfChapters = this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                resultItem = new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12), query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13)), query.getLong(columnIndexOrThrow14));
+            } else {
+                resultItem = null;
+            }
+            return resultItem;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    @Override
+    public ResultItem getResultByURL(String str) {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        ResultItem resultItem;
+        String str2 = "SELECT * FROM results WHERE url=? LIMIT 1";
+        RoomSQLiteQuery acquire = UnsignedKt.acquire(1, str2);
+        // The url is bound as a parameter, not pasted into the SQL, so quotes or other special
+        // characters in it cannot change the statement.
+        acquire.bindString(1, str);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = RangesKt.query(this.__db, acquire, false);
+        try {
+            int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
+            int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
+            int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
+            int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
+            int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
+            int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
+            int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
+            int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
+            int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
+            int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+            if (query.moveToFirst()) {
+                long j10 = query.getLong(columnIndexOrThrow);
+                String string = query.getString(columnIndexOrThrow2);
+                String string2 = query.getString(columnIndexOrThrow3);
+                String string3 = query.getString(columnIndexOrThrow4);
+                String string4 = query.getString(columnIndexOrThrow5);
+                String string5 = query.getString(columnIndexOrThrow6);
+                String string6 = query.getString(columnIndexOrThrow7);
+                String string7 = query.getString(columnIndexOrThrow8);
+                List<Format> stringToListOfFormats = this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
+                String string8 = query.getString(columnIndexOrThrow10);
+                List<ChapterItem> stringToListOfChapters = this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                resultItem = new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12), query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13)), query.getLong(columnIndexOrThrow14));
+            } else {
+                resultItem = null;
+            }
+            return resultItem;
+        } finally {
+            // The cursor is closed before the query is released, and both happen even if reading
+            // the row throws.
+            query.close();
+            acquire.release();
+        }
+    }
+}

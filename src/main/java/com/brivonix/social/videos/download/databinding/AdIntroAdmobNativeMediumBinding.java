@@ -1,0 +1,165 @@
+package com.brivonix.social.videos.download.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.brivonix.social.videos.download.R;
+
+/**
+ * Holds typed references to the views in the ad_intro_admob_native_medium layout. Both rootView
+ * and nativeAdView are set from the same root cast, so they are always the same NativeAdView
+ * instance.
+ */
+public final class AdIntroAdmobNativeMediumBinding implements ViewBinding {
+  @NonNull
+  private final NativeAdView rootView;
+
+  @NonNull
+  public final RatingBar adStars;
+
+  @NonNull
+  public final TextView adStore;
+
+  @NonNull
+  public final LinearLayout background;
+
+  @NonNull
+  public final TextView nativeAdBody;
+
+  @NonNull
+  public final ImageView nativeAdIcon;
+
+  @NonNull
+  public final TextView nativeAdTitle;
+
+  @NonNull
+  public final NativeAdView nativeAdView;
+
+  @NonNull
+  public final Button nativeCta;
+
+  @NonNull
+  public final MediaView nativeLayoutMedia;
+
+  private AdIntroAdmobNativeMediumBinding(@NonNull NativeAdView rootView,
+      @NonNull RatingBar adStars, @NonNull TextView adStore, @NonNull LinearLayout background,
+      @NonNull TextView nativeAdBody, @NonNull ImageView nativeAdIcon,
+      @NonNull TextView nativeAdTitle, @NonNull NativeAdView nativeAdView,
+      @NonNull Button nativeCta, @NonNull MediaView nativeLayoutMedia) {
+    this.rootView = rootView;
+    this.adStars = adStars;
+    this.adStore = adStore;
+    this.background = background;
+    this.nativeAdBody = nativeAdBody;
+    this.nativeAdIcon = nativeAdIcon;
+    this.nativeAdTitle = nativeAdTitle;
+    this.nativeAdView = nativeAdView;
+    this.nativeCta = nativeCta;
+    this.nativeLayoutMedia = nativeLayoutMedia;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdIntroAdmobNativeMediumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdIntroAdmobNativeMediumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout parameters only, with attachToParent false. Any attaching
+    // happens in the step below, so bind always receives the inflated root.
+    View root = inflater.inflate(R.layout.ad_intro_admob_native_medium, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdIntroAdmobNativeMediumBinding bind(@NonNull View rootView) {
+    int id;
+    // Each required child is looked up in turn. The first null result leaves the block, and id
+    // then names that view in the exception.
+    missingId: {
+      id = R.id.ad_stars;
+      RatingBar adStars = (RatingBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (adStars == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_store;
+      TextView adStore = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (adStore == null) {
+        break missingId;
+      }
+
+      id = R.id.background;
+      LinearLayout background = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (background == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_body;
+      TextView nativeAdBody = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (nativeAdBody == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_icon;
+      ImageView nativeAdIcon = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (nativeAdIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.native_ad_title;
+      TextView nativeAdTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (nativeAdTitle == null) {
+        break missingId;
+      }
+
+      // This is a cast, not a lookup. If the root is not a NativeAdView, a ClassCastException is
+      // thrown here, before native_cta and native_layout_media are checked.
+      NativeAdView nativeAdView = (NativeAdView) rootView;
+
+      id = R.id.native_cta;
+      Button nativeCta = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (nativeCta == null) {
+        break missingId;
+      }
+
+      id = R.id.native_layout_media;
+      MediaView nativeLayoutMedia = (MediaView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      if (nativeLayoutMedia == null) {
+        break missingId;
+      }
+
+      return new AdIntroAdmobNativeMediumBinding((NativeAdView) rootView, adStars, adStore,
+          background, nativeAdBody, nativeAdIcon, nativeAdTitle, nativeAdView, nativeCta,
+          nativeLayoutMedia);
+    }
+    // Converts the failing id into its resource name so the message identifies the view rather
+    // than printing a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,113 @@
+package com.brivonix.social.videos.download.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputLayout;
+import com.brivonix.social.videos.download.R;
+
+/**
+ * Binding for template_shortcuts: the same three children as TemplateShortcutsListBinding plus the
+ * title TextInputLayout, all required.
+ */
+public final class TemplateShortcutsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView bottomSheetSubtitle;
+
+  @NonNull
+  public final TextView bottomSheetTitle;
+
+  @NonNull
+  public final ChipGroup shortcutsChipGroup;
+
+  @NonNull
+  public final TextInputLayout title;
+
+  private TemplateShortcutsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView bottomSheetSubtitle, @NonNull TextView bottomSheetTitle,
+      @NonNull ChipGroup shortcutsChipGroup, @NonNull TextInputLayout title) {
+    this.rootView = rootView;
+    this.bottomSheetSubtitle = bottomSheetSubtitle;
+    this.bottomSheetTitle = bottomSheetTitle;
+    this.shortcutsChipGroup = shortcutsChipGroup;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TemplateShortcutsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TemplateShortcutsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching is done below, and attachToParent with a
+    // null parent throws in addView.
+    View root = inflater.inflate(R.layout.template_shortcuts, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TemplateShortcutsBinding bind(@NonNull View rootView) {
+    // Any missing child breaks out to the error below with the id that was not found.
+    int id;
+    // Lookups stop at the first null, so when several children are absent only the earliest id in
+    // this order is reported.
+    missingId: {
+      id = R.id.bottom_sheet_subtitle;
+      TextView bottomSheetSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (bottomSheetSubtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_sheet_title;
+      TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
+      if (bottomSheetTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.shortcutsChipGroup;
+      ChipGroup shortcutsChipGroup = ViewBindings.findChildViewById(rootView, id);
+      if (shortcutsChipGroup == null) {
+        break missingId;
+      }
+
+      // title is checked last, so a layout that lacks only this view passes the three lookups
+      // above and then reports title.
+      id = R.id.title;
+      TextInputLayout title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root cast comes after all lookups, so a root that is not a ConstraintLayout fails with
+      // ClassCastException rather than a missing-id error.
+      return new TemplateShortcutsBinding((ConstraintLayout) rootView, bottomSheetSubtitle,
+          bottomSheetTitle, shortcutsChipGroup, title);
+    }
+    // id still holds the id whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package com.brivonix.social.videos.download.ui
+
+import com.brivonix.social.videos.download.util.URLUtil
+
+/**
+ * Function reference to URLUtil.Companion.isXstreamVideoUrl, one of the checks in isNeedToUseSearchURL
+ */
+internal class XstreamUrlCheck(urlUtil: URLUtil.Companion) :
+    kotlin.jvm.internal.FunctionReferenceImpl(1, urlUtil, URLUtil.Companion::class.java, "isXstreamVideoUrl", "isXstreamVideoUrl(Ljava/lang/String;)Z", 0),
+    Function1<String, Boolean> {
+    /**
+     * The constructor's companion is the bound receiver; the string passes unchanged to
+     * isXstreamVideoUrl.
+     */
+    override fun invoke(p1: String): Boolean = (receiver as URLUtil.Companion).isXstreamVideoUrl(p1)
+}

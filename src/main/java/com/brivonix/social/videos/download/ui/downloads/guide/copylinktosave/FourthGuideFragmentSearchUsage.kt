@@ -1,0 +1,24 @@
+package com.brivonix.social.videos.download.ui.downloads.guide.copylinktosave
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import com.brivonix.social.videos.download.R
+
+class FourthGuideFragmentSearchUsage : Fragment(R.layout.fragment_fourth_guide_search_usage) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Casting here means a host other than GuideSearchUsageActivity fails when the view is
+        // created, not on first tap.
+        val parentActivity = requireActivity() as GuideSearchUsageActivity
+        val close: ImageView = view.findViewById(R.id.close)
+        val next: LinearLayout = view.findViewById(R.id.next)
+        close.setOnClickListener{ requireActivity().finish() }
+        // This is the last adapter page, so "next" finishes the guide and launches MainActivity.
+        next.setOnClickListener{ (requireActivity() as GuideSearchUsageActivity).moveToNextPage() }
+        // Uses container 4 so this page's banner is loaded into its own layout.
+        parentActivity.loadBannerAd(view.findViewById(R.id.banner_ads_container_4))
+    }
+}

@@ -1,0 +1,15 @@
+package com.brivonix.social.videos.download.ui.downloads.guide.sharetosave
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class ViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+    /**
+     * Instances are made once per adapter; list order sets page order, and its size of 3 decides
+     * which page moveToNextPage treats as last.
+     */
+    private val fragments = listOf(FirstGuideFragmentShareUsage(), SecondGuideFragmentShareUsage(), ThirdGuideFragmentShareUsage())
+    override fun getItemCount(): Int = fragments.size
+    override fun createFragment(position: Int): Fragment = fragments[position]
+}

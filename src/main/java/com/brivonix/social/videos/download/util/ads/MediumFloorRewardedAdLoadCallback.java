@@ -1,0 +1,71 @@
+package com.brivonix.social.videos.download.util.ads;
+
+import android.util.Log;
+
+import androidx.fragment.app.Fragment$$ExternalSyntheticOutline0;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.internal.ads.zzbwm;
+
+/**
+ * Load callback for the medium-floor rewarded ad. It publishes the outcome to the medium-floor
+ * LiveData pair in the preload data, then notifies exactly one of the two listeners.
+ */
+class MediumFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
+    final AdMobAds ads;
+    final String adId;
+    final FullScreenContentCallback fullScreenContentCallback;
+    final RewardedAdPreloadData rewardedAdPreloadData;
+    final OnAdLoadedListener onAdLoadedListener;
+    final OnAdFailedToLoadedListener onAdFailedToLoadedListener;
+
+    /**
+     * Static entry that forwards a paid event for this callback to trackRevenue, with str carrying
+     * the ad id.
+     */
+    public static void $r8$lambda$l_ueCU_OaWUylv8v1I9nS1iL6Yc(MediumFloorRewardedAdLoadCallback callback, String str, AdValue adValue) {
+        callback.trackRevenue(str, adValue);
+    }
+
+    public MediumFloorRewardedAdLoadCallback(AdMobAds ads, String adId, FullScreenContentCallback fullScreenContentCallback, RewardedAdPreloadData rewardedAdPreloadData, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener) {
+        this.ads = ads;
+        this.adId = adId;
+        this.fullScreenContentCallback = fullScreenContentCallback;
+        this.rewardedAdPreloadData = rewardedAdPreloadData;
+        this.onAdLoadedListener = onAdLoadedListener;
+        this.onAdFailedToLoadedListener = onAdFailedToLoadedListener;
+    }
+
+    /**
+     * Converts micro-units to whole units before reporting under the "rewarded" format; for
+     * example, 1,500,000 becomes 1.5.
+     */
+    private void trackRevenue(String str, AdValue adValue) {
+        // The paid event reports micro-units of the currency
+        double revenue = adValue.zzc / 1E6;
+        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", str, revenue, adValue.zzb);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.w("AdMobAds",this.adId+" - Medium Floor Rewarded Ad onAdFailedToLoad: "+loadAdError.zzb);
+        // Posting null before the failure flag means nothing reads an ad from an earlier load once
+        // the flag is seen.
+        this.rewardedAdPreloadData.mediumFloorAdLiveData.postValue(null);
+        this.rewardedAdPreloadData.mediumFloorAdFailedToLoadLiveData.postValue(true);
+        this.onAdFailedToLoadedListener.onAdFailedToLoaded();
+    }
+
+    @Override
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        Fragment$$ExternalSyntheticOutline0.m_5(new StringBuilder(), this.adId, " - Medium Floor Rewarded Ad onAdLoaded: ", "AdMobAds");
+        ((zzbwm) rewardedAd).zzd.zza =  fullScreenContentCallback;
+        rewardedAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 1));
+        this.rewardedAdPreloadData.mediumFloorAdLiveData.postValue(rewardedAd);
+        this.onAdLoadedListener.onAdLoaded();
+    }
+}
