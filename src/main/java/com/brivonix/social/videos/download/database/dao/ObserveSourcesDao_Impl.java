@@ -2,11 +2,14 @@ package com.brivonix.social.videos.download.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.brivonix.social.videos.download.database.Converters;
@@ -18,18 +21,12 @@ import java.time.Month;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.flow.Flow;
-
-import okio.Okio;
 
 /**
  * Maps ObserveSourcesItem to the observeSources table, 17 columns per row. Writes go through the
@@ -187,7 +184,7 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
     @Override
     public Object insert(final ObserveSourcesItem historyItem,
             final Continuation<? super Long> continuation) {
-        return EnumEntriesKt.execute(__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
                 // setTransactionSuccessful must run before endTransaction for the insert to
@@ -211,7 +208,7 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
     @Override
     public Object update(final ObserveSourcesItem historyItem,
             final Continuation<? super Unit> continuation) {
-        return EnumEntriesKt.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The update only commits if handle returns normally. An exception skips
@@ -230,7 +227,7 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
 
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
-        return EnumEntriesKt.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The shared statement is acquired once per call and returned in the outer
@@ -255,7 +252,7 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
 
     @Override
     public Object delete(final long itemID, final Continuation<? super Unit> continuation) {
-        return EnumEntriesKt.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The id is bound before the transaction begins. Deleting an id that has no row
@@ -281,35 +278,34 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
 
     @Override
     public ObserveSourcesItem getByID(final long searchID) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         final String _sql = "SELECT * FROM observeSources WHERE id = ? LIMIT 1";
         // The query holds one bind argument, matching the single placeholder in _sql.
-        final RoomSQLiteQuery _statement = UnsignedKt.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, searchID);
         // Room's check that this blocking read is not made from inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = RangesKt.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are looked up by name, not assumed, because SELECT * returns the
             // table's own column order.
-            final int _cursorIndexOfId = Okio.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfName = Okio.getColumnIndexOrThrow(_cursor, "name");
-            final int _cursorIndexOfUrl = Okio.getColumnIndexOrThrow(_cursor, "url");
-            final int _cursorIndexOfDownloadItemTemplate = Okio.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
-            final int _cursorIndexOfStatus = Okio.getColumnIndexOrThrow(_cursor, "status");
-            final int _cursorIndexOfEveryNr = Okio.getColumnIndexOrThrow(_cursor, "everyNr");
-            final int _cursorIndexOfEveryCategory = Okio.getColumnIndexOrThrow(_cursor, "everyCategory");
-            final int _cursorIndexOfEveryWeekDay = Okio.getColumnIndexOrThrow(_cursor, "everyWeekDay");
-            final int _cursorIndexOfEveryMonthDay = Okio.getColumnIndexOrThrow(_cursor, "everyMonthDay");
-            final int _cursorIndexOfEveryTime = Okio.getColumnIndexOrThrow(_cursor, "everyTime");
-            final int _cursorIndexOfStartsTime = Okio.getColumnIndexOrThrow(_cursor, "startsTime");
-            final int _cursorIndexOfStartsMonth = Okio.getColumnIndexOrThrow(_cursor, "startsMonth");
-            final int _cursorIndexOfEndsDate = Okio.getColumnIndexOrThrow(_cursor, "endsDate");
-            final int _cursorIndexOfEndsAfterCount = Okio.getColumnIndexOrThrow(_cursor, "endsAfterCount");
-            final int _cursorIndexOfRunCount = Okio.getColumnIndexOrThrow(_cursor, "runCount");
-            final int _cursorIndexOfRetryMissingDownloads = Okio.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
-            final int _cursorIndexOfAlreadyProcessedLinks = Okio.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfDownloadItemTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEveryNr = CursorUtil.getColumnIndexOrThrow(_cursor, "everyNr");
+            final int _cursorIndexOfEveryCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "everyCategory");
+            final int _cursorIndexOfEveryWeekDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyWeekDay");
+            final int _cursorIndexOfEveryMonthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyMonthDay");
+            final int _cursorIndexOfEveryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "everyTime");
+            final int _cursorIndexOfStartsTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startsTime");
+            final int _cursorIndexOfStartsMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "startsMonth");
+            final int _cursorIndexOfEndsDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endsDate");
+            final int _cursorIndexOfEndsAfterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "endsAfterCount");
+            final int _cursorIndexOfRunCount = CursorUtil.getColumnIndexOrThrow(_cursor, "runCount");
+            final int _cursorIndexOfRetryMissingDownloads = CursorUtil.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
+            final int _cursorIndexOfAlreadyProcessedLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
             final ObserveSourcesItem _result;
             // At most one row comes back because of LIMIT 1. An id with no row yields null, so
             // callers must handle a null result.
@@ -381,34 +377,33 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
 
     @Override
     public ObserveSourcesItem getByURL(final String searchURL) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // url is matched with plain =, so URLs differing in any character, such as a trailing
         // slash, count as different. With no ORDER BY, which row is returned when several share a
         // URL is not fixed.
         final String _sql = "SELECT * FROM observeSources WHERE url = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = UnsignedKt.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, searchURL);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = RangesKt.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = Okio.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfName = Okio.getColumnIndexOrThrow(_cursor, "name");
-            final int _cursorIndexOfUrl = Okio.getColumnIndexOrThrow(_cursor, "url");
-            final int _cursorIndexOfDownloadItemTemplate = Okio.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
-            final int _cursorIndexOfStatus = Okio.getColumnIndexOrThrow(_cursor, "status");
-            final int _cursorIndexOfEveryNr = Okio.getColumnIndexOrThrow(_cursor, "everyNr");
-            final int _cursorIndexOfEveryCategory = Okio.getColumnIndexOrThrow(_cursor, "everyCategory");
-            final int _cursorIndexOfEveryWeekDay = Okio.getColumnIndexOrThrow(_cursor, "everyWeekDay");
-            final int _cursorIndexOfEveryMonthDay = Okio.getColumnIndexOrThrow(_cursor, "everyMonthDay");
-            final int _cursorIndexOfEveryTime = Okio.getColumnIndexOrThrow(_cursor, "everyTime");
-            final int _cursorIndexOfStartsTime = Okio.getColumnIndexOrThrow(_cursor, "startsTime");
-            final int _cursorIndexOfStartsMonth = Okio.getColumnIndexOrThrow(_cursor, "startsMonth");
-            final int _cursorIndexOfEndsDate = Okio.getColumnIndexOrThrow(_cursor, "endsDate");
-            final int _cursorIndexOfEndsAfterCount = Okio.getColumnIndexOrThrow(_cursor, "endsAfterCount");
-            final int _cursorIndexOfRunCount = Okio.getColumnIndexOrThrow(_cursor, "runCount");
-            final int _cursorIndexOfRetryMissingDownloads = Okio.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
-            final int _cursorIndexOfAlreadyProcessedLinks = Okio.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfDownloadItemTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEveryNr = CursorUtil.getColumnIndexOrThrow(_cursor, "everyNr");
+            final int _cursorIndexOfEveryCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "everyCategory");
+            final int _cursorIndexOfEveryWeekDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyWeekDay");
+            final int _cursorIndexOfEveryMonthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyMonthDay");
+            final int _cursorIndexOfEveryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "everyTime");
+            final int _cursorIndexOfStartsTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startsTime");
+            final int _cursorIndexOfStartsMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "startsMonth");
+            final int _cursorIndexOfEndsDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endsDate");
+            final int _cursorIndexOfEndsAfterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "endsAfterCount");
+            final int _cursorIndexOfRunCount = CursorUtil.getColumnIndexOrThrow(_cursor, "runCount");
+            final int _cursorIndexOfRetryMissingDownloads = CursorUtil.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
+            final int _cursorIndexOfAlreadyProcessedLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
             final ObserveSourcesItem _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -473,15 +468,14 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
 
     @Override
     public boolean checkIfExistsWithSameURL(final String searchURL) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // EXISTS always yields exactly one row holding 0 or 1. The else branch only runs if no row
         // comes back at all, and then it reports false.
         final String _sql = "SELECT EXISTS(SELECT * FROM observeSources WHERE url=? LIMIT 1)";
-        final RoomSQLiteQuery _statement = UnsignedKt.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, searchURL);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = RangesKt.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final boolean _result;
             if (_cursor.moveToFirst()) {
@@ -500,30 +494,29 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
 
     @Override
     public List<ObserveSourcesItem> getAllSources() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Sources come newest id first. An empty table gives an empty list, never null.
         final String _sql = "SELECT * FROM observeSources ORDER BY id DESC";
-        final RoomSQLiteQuery _statement = UnsignedKt.acquire(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = RangesKt.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = Okio.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfName = Okio.getColumnIndexOrThrow(_cursor, "name");
-            final int _cursorIndexOfUrl = Okio.getColumnIndexOrThrow(_cursor, "url");
-            final int _cursorIndexOfDownloadItemTemplate = Okio.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
-            final int _cursorIndexOfStatus = Okio.getColumnIndexOrThrow(_cursor, "status");
-            final int _cursorIndexOfEveryNr = Okio.getColumnIndexOrThrow(_cursor, "everyNr");
-            final int _cursorIndexOfEveryCategory = Okio.getColumnIndexOrThrow(_cursor, "everyCategory");
-            final int _cursorIndexOfEveryWeekDay = Okio.getColumnIndexOrThrow(_cursor, "everyWeekDay");
-            final int _cursorIndexOfEveryMonthDay = Okio.getColumnIndexOrThrow(_cursor, "everyMonthDay");
-            final int _cursorIndexOfEveryTime = Okio.getColumnIndexOrThrow(_cursor, "everyTime");
-            final int _cursorIndexOfStartsTime = Okio.getColumnIndexOrThrow(_cursor, "startsTime");
-            final int _cursorIndexOfStartsMonth = Okio.getColumnIndexOrThrow(_cursor, "startsMonth");
-            final int _cursorIndexOfEndsDate = Okio.getColumnIndexOrThrow(_cursor, "endsDate");
-            final int _cursorIndexOfEndsAfterCount = Okio.getColumnIndexOrThrow(_cursor, "endsAfterCount");
-            final int _cursorIndexOfRunCount = Okio.getColumnIndexOrThrow(_cursor, "runCount");
-            final int _cursorIndexOfRetryMissingDownloads = Okio.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
-            final int _cursorIndexOfAlreadyProcessedLinks = Okio.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfDownloadItemTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEveryNr = CursorUtil.getColumnIndexOrThrow(_cursor, "everyNr");
+            final int _cursorIndexOfEveryCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "everyCategory");
+            final int _cursorIndexOfEveryWeekDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyWeekDay");
+            final int _cursorIndexOfEveryMonthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyMonthDay");
+            final int _cursorIndexOfEveryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "everyTime");
+            final int _cursorIndexOfStartsTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startsTime");
+            final int _cursorIndexOfStartsMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "startsMonth");
+            final int _cursorIndexOfEndsDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endsDate");
+            final int _cursorIndexOfEndsAfterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "endsAfterCount");
+            final int _cursorIndexOfRunCount = CursorUtil.getColumnIndexOrThrow(_cursor, "runCount");
+            final int _cursorIndexOfRetryMissingDownloads = CursorUtil.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
+            final int _cursorIndexOfAlreadyProcessedLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
             // The list is sized from the cursor's row count, so it is not regrown while rows are
             // added.
             final List<ObserveSourcesItem> _result = new ArrayList<ObserveSourcesItem>(_cursor.getCount());
@@ -589,33 +582,32 @@ public final class ObserveSourcesDao_Impl implements ObserveSourcesDao {
 
     @Override
     public Flow<List<ObserveSourcesItem>> getAllSourcesFlow() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         final String _sql = "SELECT * FROM observeSources ORDER BY id DESC";
-        final RoomSQLiteQuery _statement = UnsignedKt.acquire(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The query is built once and reused for every run of call. Each run opens and closes its
         // own cursor, but the statement stays acquired across runs.
-        return EnumEntriesKt.createFlow(__db, new String[] {"observeSources"}, new Callable<List<ObserveSourcesItem>>() {
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"observeSources"}, new Callable<List<ObserveSourcesItem>>() {
             @Override
             public List<ObserveSourcesItem> call() throws Exception {
-                final Cursor _cursor = RangesKt.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = Okio.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfName = Okio.getColumnIndexOrThrow(_cursor, "name");
-                    final int _cursorIndexOfUrl = Okio.getColumnIndexOrThrow(_cursor, "url");
-                    final int _cursorIndexOfDownloadItemTemplate = Okio.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
-                    final int _cursorIndexOfStatus = Okio.getColumnIndexOrThrow(_cursor, "status");
-                    final int _cursorIndexOfEveryNr = Okio.getColumnIndexOrThrow(_cursor, "everyNr");
-                    final int _cursorIndexOfEveryCategory = Okio.getColumnIndexOrThrow(_cursor, "everyCategory");
-                    final int _cursorIndexOfEveryWeekDay = Okio.getColumnIndexOrThrow(_cursor, "everyWeekDay");
-                    final int _cursorIndexOfEveryMonthDay = Okio.getColumnIndexOrThrow(_cursor, "everyMonthDay");
-                    final int _cursorIndexOfEveryTime = Okio.getColumnIndexOrThrow(_cursor, "everyTime");
-                    final int _cursorIndexOfStartsTime = Okio.getColumnIndexOrThrow(_cursor, "startsTime");
-                    final int _cursorIndexOfStartsMonth = Okio.getColumnIndexOrThrow(_cursor, "startsMonth");
-                    final int _cursorIndexOfEndsDate = Okio.getColumnIndexOrThrow(_cursor, "endsDate");
-                    final int _cursorIndexOfEndsAfterCount = Okio.getColumnIndexOrThrow(_cursor, "endsAfterCount");
-                    final int _cursorIndexOfRunCount = Okio.getColumnIndexOrThrow(_cursor, "runCount");
-                    final int _cursorIndexOfRetryMissingDownloads = Okio.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
-                    final int _cursorIndexOfAlreadyProcessedLinks = Okio.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfDownloadItemTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadItemTemplate");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfEveryNr = CursorUtil.getColumnIndexOrThrow(_cursor, "everyNr");
+                    final int _cursorIndexOfEveryCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "everyCategory");
+                    final int _cursorIndexOfEveryWeekDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyWeekDay");
+                    final int _cursorIndexOfEveryMonthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "everyMonthDay");
+                    final int _cursorIndexOfEveryTime = CursorUtil.getColumnIndexOrThrow(_cursor, "everyTime");
+                    final int _cursorIndexOfStartsTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startsTime");
+                    final int _cursorIndexOfStartsMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "startsMonth");
+                    final int _cursorIndexOfEndsDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endsDate");
+                    final int _cursorIndexOfEndsAfterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "endsAfterCount");
+                    final int _cursorIndexOfRunCount = CursorUtil.getColumnIndexOrThrow(_cursor, "runCount");
+                    final int _cursorIndexOfRetryMissingDownloads = CursorUtil.getColumnIndexOrThrow(_cursor, "retryMissingDownloads");
+                    final int _cursorIndexOfAlreadyProcessedLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "alreadyProcessedLinks");
                     // Each run builds a new list, so a list handed out earlier is not changed by
                     // later runs.
                     final List<ObserveSourcesItem> _result = new ArrayList<ObserveSourcesItem>(_cursor.getCount());

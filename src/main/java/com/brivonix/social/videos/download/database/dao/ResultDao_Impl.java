@@ -2,11 +2,14 @@ package com.brivonix.social.videos.download.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.brivonix.social.videos.download.database.Converters;
@@ -17,18 +20,12 @@ import com.brivonix.social.videos.download.database.models.ResultItem;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.flow.Flow;
-
-import okio.Okio;
 
 /**
  * Room access object for the `results` table. Each suspend write runs its own transaction, each
@@ -164,7 +161,7 @@ public final class ResultDao_Impl implements ResultDao {
     public Object insert(final ResultItem resultItem, Continuation<? super Long> continuation) {
         // The insert runs in its own transaction. If insertAndReturnId throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the work back.
-        return EnumEntriesKt.execute(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
                 ResultDao_Impl.this.__db.beginTransaction();
@@ -183,7 +180,7 @@ public final class ResultDao_Impl implements ResultDao {
     public Object insertMultiple(final List<ResultItem> list, Continuation<? super List<Long>> continuation) {
         // The whole list is written in one transaction, so one failing row undoes every row of the
         // call. Returned ids follow the order of the input list.
-        return EnumEntriesKt.execute(this.__db, new Callable<List<Long>>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<List<Long>>() {
             @Override
             public List<Long> call() throws Exception {
                 ResultDao_Impl.this.__db.beginTransaction();
@@ -202,7 +199,7 @@ public final class ResultDao_Impl implements ResultDao {
     public Object update(final ResultItem resultItem, Continuation<? super Unit> continuation) {
         // handle writes the item through the UPDATE statement above. The work is only committed
         // when setTransactionSuccessful runs before endTransaction.
-        return EnumEntriesKt.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 ResultDao_Impl.this.__db.beginTransaction();
@@ -219,7 +216,7 @@ public final class ResultDao_Impl implements ResultDao {
 
     @Override
     public Object delete(final long id, Continuation<? super Unit> continuation) {
-        return EnumEntriesKt.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The statement is bound before the transaction starts and released in the outer
@@ -247,7 +244,7 @@ public final class ResultDao_Impl implements ResultDao {
     public Object deleteAll(Continuation<? super Unit> continuation) {
         // Removes every row but keeps the table. The statement has no parameters, so nothing is
         // bound before running it.
-        return EnumEntriesKt.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = ResultDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
@@ -269,11 +266,10 @@ public final class ResultDao_Impl implements ResultDao {
 
     @Override
     public Flow<List<ResultItem>> getResults() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        final RoomSQLiteQuery acquire = UnsignedKt.acquire(0, "SELECT * FROM results");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM results", 0);
         // The query is released in finalize, not at the end of call, so the same bound query stays
         // usable for every call made on this callable.
-        return EnumEntriesKt.createFlow(this.__db, new String[]{"results"}, new Callable<List<ResultItem>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"results"}, new Callable<List<ResultItem>>() {
             @Override
             public void finalize() {
                 acquire.release();
@@ -283,24 +279,24 @@ public final class ResultDao_Impl implements ResultDao {
             public List<ResultItem> call() throws Exception {
                 String str2;
                 Integer num;
-                Cursor query = RangesKt.query(ResultDao_Impl.this.__db, acquire, false);
+                Cursor query = DBUtil.query(ResultDao_Impl.this.__db, acquire, false, null);
                 try {
                     // Column positions are looked up by name once, before the loop, so the column
                     // order produced by SELECT * does not matter.
-                    int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
-                    int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
-                    int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
-                    int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
-                    int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
-                    int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
-                    int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
-                    int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
-                    int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
-                    int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
-                    int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
-                    int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
-                    int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
                     // The list is sized to the row count up front. An empty table yields an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -343,10 +339,9 @@ public final class ResultDao_Impl implements ResultDao {
 
     @Override
     public Flow<Integer> getCount() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // COUNT(id) counts only rows with a non-null id.
-        final RoomSQLiteQuery acquire = UnsignedKt.acquire(0, "SELECT COUNT(id) FROM results");
-        return EnumEntriesKt.createFlow(this.__db, new String[]{"results"}, new Callable<Integer>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM results", 0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"results"}, new Callable<Integer>() {
             @Override
             public void finalize() {
                 acquire.release();
@@ -354,7 +349,7 @@ public final class ResultDao_Impl implements ResultDao {
 
             @Override
             public Integer call() throws Exception {
-                Cursor query = RangesKt.query(ResultDao_Impl.this.__db, acquire, false);
+                Cursor query = DBUtil.query(ResultDao_Impl.this.__db, acquire, false, null);
                 try {
                     // If no row comes back, the result falls back to 0.
                     return query.moveToFirst() ? Integer.valueOf(query.getInt(0)) : 0;
@@ -371,12 +366,11 @@ public final class ResultDao_Impl implements ResultDao {
      */
     @Override
     public int getCountInt() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         String str = "SELECT COUNT(id) FROM results";
-        RoomSQLiteQuery acquire = UnsignedKt.acquire(0, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
         // Reading on the calling thread is rejected inside a suspending transaction.
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = RangesKt.query(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
             return query.moveToFirst() ? query.getInt(0) : 0;
         } finally {
@@ -388,29 +382,28 @@ public final class ResultDao_Impl implements ResultDao {
     @Override
     public ResultItem getFirstResult() {
         // Returns null when the table is empty.
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         ResultItem resultItem;
         // Without ORDER BY, which row LIMIT 1 picks is left to SQLite and is not tied to id or
         // creationTime.
         String str = "SELECT * FROM results LIMIT 1";
-        RoomSQLiteQuery acquire = UnsignedKt.acquire(0, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = RangesKt.query(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
-            int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
-            int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
-            int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
-            int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
-            int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
-            int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
-            int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
-            int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
-            int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
             if (query.moveToFirst()) {
                 long j10 = query.getLong(columnIndexOrThrow);
                 String string = query.getString(columnIndexOrThrow2);
@@ -438,29 +431,28 @@ public final class ResultDao_Impl implements ResultDao {
 
     @Override
     public ResultItem getLastResult() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         ResultItem resultItem;
         // ORDER BY id DESC returns the row with the highest id, which is the newest only while ids
         // keep growing. Returns null when the table is empty.
         String str = "SELECT * FROM results ORDER BY id DESC LIMIT 1";
-        RoomSQLiteQuery acquire = UnsignedKt.acquire(0, str);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = RangesKt.query(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
-            int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
-            int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
-            int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
-            int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
-            int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
-            int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
-            int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
-            int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
-            int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
             if (query.moveToFirst()) {
                 long j10 = query.getLong(columnIndexOrThrow);
                 String string = query.getString(columnIndexOrThrow2);
@@ -486,30 +478,29 @@ public final class ResultDao_Impl implements ResultDao {
 
     @Override
     public ResultItem getResultByURL(String str) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         ResultItem resultItem;
         String str2 = "SELECT * FROM results WHERE url=? LIMIT 1";
-        RoomSQLiteQuery acquire = UnsignedKt.acquire(1, str2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
         // The url is bound as a parameter, not pasted into the SQL, so quotes or other special
         // characters in it cannot change the statement.
         acquire.bindString(1, str);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = RangesKt.query(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = Okio.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = Okio.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow3 = Okio.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow4 = Okio.getColumnIndexOrThrow(query, "author");
-            int columnIndexOrThrow5 = Okio.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = Okio.getColumnIndexOrThrow(query, "thumb");
-            int columnIndexOrThrow7 = Okio.getColumnIndexOrThrow(query, "website");
-            int columnIndexOrThrow8 = Okio.getColumnIndexOrThrow(query, "playlistTitle");
-            int columnIndexOrThrow9 = Okio.getColumnIndexOrThrow(query, "formats");
-            int columnIndexOrThrow10 = Okio.getColumnIndexOrThrow(query, "urls");
-            int columnIndexOrThrow11 = Okio.getColumnIndexOrThrow(query, "chapters");
-            int columnIndexOrThrow12 = Okio.getColumnIndexOrThrow(query, "playlistURL");
-            int columnIndexOrThrow13 = Okio.getColumnIndexOrThrow(query, "playlistIndex");
-            int columnIndexOrThrow14 = Okio.getColumnIndexOrThrow(query, "creationTime");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
             if (query.moveToFirst()) {
                 long j10 = query.getLong(columnIndexOrThrow);
                 String string = query.getString(columnIndexOrThrow2);

@@ -1,0 +1,12 @@
+// The migration from version 8 to 9 that DBManager_Impl lists, here only so that it compiles:
+// its SQL is nowhere in the first commit. It never runs, because no path of migrations reaches
+// version 14, so an older file takes the destructive fallback instead.
+package com.brivonix.social.videos.download.database
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+class DBManager_AutoMigration_8_9_Impl : Migration(8, 9) {
+    override fun migrate(db: SupportSQLiteDatabase) {
+    }
+}
