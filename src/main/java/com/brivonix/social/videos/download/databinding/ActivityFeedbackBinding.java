@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -182,175 +182,175 @@ public final class ActivityFeedbackBinding {
             id = R.id.back;
             // A null result is what marks a view as missing. A view found with the wrong widget
             // type fails on the cast with ClassCastException instead of the message below.
-            ImageView back = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            LinearLayout content = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.ed;
-            LinearLayout ed = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout ed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ed == null) {
                 break missingId;
             }
 
             id = R.id.edittext;
-            EditText edittext = (EditText) CoroutinesRoomKt.findChildViewById(id, rootView);
+            EditText edittext = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edittext == null) {
                 break missingId;
             }
 
             id = R.id.fd1;
-            ImageView fd1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView fd1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fd1 == null) {
                 break missingId;
             }
 
             id = R.id.fd2;
-            ImageView fd2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView fd2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fd2 == null) {
                 break missingId;
             }
 
             id = R.id.fd3;
-            ImageView fd3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView fd3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fd3 == null) {
                 break missingId;
             }
 
             id = R.id.fd4;
-            ImageView fd4 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView fd4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fd4 == null) {
                 break missingId;
             }
 
             id = R.id.fd5;
-            ImageView fd5 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView fd5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fd5 == null) {
                 break missingId;
             }
 
             id = R.id.fd6;
-            ImageView fd6 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView fd6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fd6 == null) {
                 break missingId;
             }
 
             id = R.id.fd7;
-            ImageView fd7 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView fd7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fd7 == null) {
                 break missingId;
             }
 
             id = R.id.five;
-            LinearLayout five = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout five = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (five == null) {
                 break missingId;
             }
 
             id = R.id.four;
-            LinearLayout four = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout four = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (four == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            RelativeLayout header = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = R.id.one;
-            LinearLayout one = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout one = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (one == null) {
                 break missingId;
             }
 
             id = R.id.send;
-            LinearLayout send = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout send = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (send == null) {
                 break missingId;
             }
 
             id = R.id.setting;
-            TextView setting = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView setting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setting == null) {
                 break missingId;
             }
 
             id = R.id.seven;
-            LinearLayout seven = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout seven = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (seven == null) {
                 break missingId;
             }
 
             id = R.id.six;
-            LinearLayout six = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout six = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (six == null) {
                 break missingId;
             }
 
             id = R.id.t1;
-            TextView t1 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView t1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t1 == null) {
                 break missingId;
             }
 
             id = R.id.t2;
-            TextView t2 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView t2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t2 == null) {
                 break missingId;
             }
 
             id = R.id.t3;
-            TextView t3 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView t3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t3 == null) {
                 break missingId;
             }
 
             id = R.id.t4;
-            TextView t4 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView t4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t4 == null) {
                 break missingId;
             }
 
             id = R.id.t5;
-            TextView t5 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView t5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t5 == null) {
                 break missingId;
             }
 
             id = R.id.t6;
-            TextView t6 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView t6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t6 == null) {
                 break missingId;
             }
 
             id = R.id.t7;
-            TextView t7 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView t7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (t7 == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.three;
-            LinearLayout three = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout three = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (three == null) {
                 break missingId;
             }
 
             id = R.id.two;
-            LinearLayout two = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout two = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (two == null) {
                 break missingId;
             }

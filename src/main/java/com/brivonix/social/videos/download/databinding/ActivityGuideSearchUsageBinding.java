@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brivonix.social.videos.download.R;
@@ -60,7 +60,7 @@ public final class ActivityGuideSearchUsageBinding {
         // With only one required view, a plain check replaces the labeled block. The exception
         // names the id when the view is absent.
         int id = R.id.viewPager;
-        ViewPager2 viewPager = (ViewPager2) CoroutinesRoomKt.findChildViewById(id, rootView);
+        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

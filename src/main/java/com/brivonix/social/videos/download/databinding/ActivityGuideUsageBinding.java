@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.brivonix.social.videos.download.R;
@@ -109,7 +109,7 @@ public final class ActivityGuideUsageBinding {
             id = R.id.banner_ads_container;
             // Looked up as a plain View because it is handed to LayoutBannerAdsBinding.bind next
             // instead of being cast.
-            View bannerAdsContainer = CoroutinesRoomKt.findChildViewById(id, rootView);
+            View bannerAdsContainer = ViewBindings.findChildViewById(rootView, id);
             if (bannerAdsContainer == null) {
                 break missingId;
             }
@@ -118,43 +118,43 @@ public final class ActivityGuideUsageBinding {
             LayoutBannerAdsBinding binding_bannerAdsContainer = LayoutBannerAdsBinding.bind(bannerAdsContainer);
 
             id = R.id.cop_link_to_save_icon;
-            LinearLayout copLinkToSaveIcon = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout copLinkToSaveIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (copLinkToSaveIcon == null) {
                 break missingId;
             }
 
             id = R.id.cop_link_to_save_text;
-            TextView copLinkToSaveText = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView copLinkToSaveText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (copLinkToSaveText == null) {
                 break missingId;
             }
 
             id = R.id.copy_link_to_save_layout;
-            LinearLayout copyLinkToSaveLayout = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout copyLinkToSaveLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (copyLinkToSaveLayout == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout3;
-            LinearLayout linearLayout3 = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout3 == null) {
                 break missingId;
             }
 
             id = R.id.share_to_save_icon;
-            LinearLayout shareToSaveIcon = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout shareToSaveIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (shareToSaveIcon == null) {
                 break missingId;
             }
 
             id = R.id.share_to_save_layout;
-            LinearLayout shareToSaveLayout = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout shareToSaveLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (shareToSaveLayout == null) {
                 break missingId;
             }
 
             id = R.id.share_to_save_text;
-            TextView shareToSaveText = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView shareToSaveText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shareToSaveText == null) {
                 break missingId;
             }
@@ -162,7 +162,7 @@ public final class ActivityGuideUsageBinding {
             id = R.id.toolbar;
             // The view with id toolbar must be a MaterialToolbar or a subclass. Any other widget
             // fails this cast rather than producing the missing-view message.
-            MaterialToolbar toolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brivonix.social.videos.download.R;
@@ -58,7 +58,7 @@ public final class ActivityIntroBinding {
     @NonNull
     public static ActivityIntroBinding bind(@NonNull View rootView) {
         int id = R.id.introViewPager;
-        ViewPager2 introViewPager = (ViewPager2) CoroutinesRoomKt.findChildViewById(id, rootView);
+        ViewPager2 introViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         // An absent pager stops binding with an exception naming introViewPager, so no instance is
         // ever built with a null field.
         if (introViewPager == null) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -98,43 +98,43 @@ public final class ActivityLanguagesBinding {
         // not found, and the exception names only that one.
         missingId: {
             id = R.id.ad_lin;
-            LinearLayout adLin = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout adLin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (adLin == null) {
                 break missingId;
             }
 
             id = R.id.layoutAdNative;
-            CardView layoutAdNative = (CardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            CardView layoutAdNative = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (layoutAdNative == null) {
                 break missingId;
             }
 
             id = R.id.mImgDone;
-            AppCompatImageView mImgDone = (AppCompatImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            AppCompatImageView mImgDone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (mImgDone == null) {
                 break missingId;
             }
 
             id = R.id.mPbLoading;
-            ProgressBar mPbLoading = (ProgressBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ProgressBar mPbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (mPbLoading == null) {
                 break missingId;
             }
 
             id = R.id.mRlToolbar;
-            RelativeLayout mRlToolbar = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            RelativeLayout mRlToolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (mRlToolbar == null) {
                 break missingId;
             }
 
             id = R.id.mRvLanguages;
-            RecyclerView mRvLanguages = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            RecyclerView mRvLanguages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (mRvLanguages == null) {
                 break missingId;
             }
 
             id = R.id.mTvTitle;
-            TextView mTvTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView mTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mTvTitle == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -74,13 +74,13 @@ public final class ActivityLoadingAdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_progressbar;
-      ProgressBar bottomProgressbar = (ProgressBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ProgressBar bottomProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomProgressbar == null) {
         break missingId;
       }
 
       id = R.id.bottom_text;
-      TextView bottomText = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.navigation.NavigationView;
@@ -74,23 +74,23 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // Looked up without setting id and without a null check, so its absence never throws and is
       // never named in the error.
-      View bottomNavigationView = CoroutinesRoomKt.findChildViewById(R.id.bottomNavigationView, rootView);
+      View bottomNavigationView = ViewBindings.findChildViewById(rootView, R.id.bottomNavigationView);
 
       id = R.id.frame_layout;
-      FragmentContainerView frameLayout = (FragmentContainerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FragmentContainerView frameLayout = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.incognito_header;
-      TextView incognitoHeader = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView incognitoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incognitoHeader == null) {
         break missingId;
       }
 
       // A null result passes through unchanged, because casting null to NavigationView does not
       // throw.
-      NavigationView navigationView = (NavigationView) CoroutinesRoomKt.findChildViewById(R.id.navigationView, rootView);
+      NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.navigationView);
 
       // Throws ClassCastException if the inflated root is not a ConstraintLayout.
       return new ActivityMainBinding((ConstraintLayout) rootView, bottomNavigationView, frameLayout,

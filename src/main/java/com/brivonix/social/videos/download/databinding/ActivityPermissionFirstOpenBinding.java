@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -122,67 +122,67 @@ public final class ActivityPermissionFirstOpenBinding implements ViewBinding {
       id = R.id.btnGo;
       // Each cast assumes the id names a view of that type. A different widget under the same id
       // throws ClassCastException here instead of being treated as missing.
-      Button btnGo = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button btnGo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
 
       id = R.id.grantPermissionLayout;
-      LinearLayout grantPermissionLayout = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout grantPermissionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (grantPermissionLayout == null) {
         break missingId;
       }
 
       id = R.id.layoutAdNative;
-      CardView layoutAdNative = (CardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CardView layoutAdNative = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdNative == null) {
         break missingId;
       }
 
       id = R.id.main_container;
-      LinearLayout mainContainer = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout mainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.mainTitle;
-      TextView mainTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView mainTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainTitle == null) {
         break missingId;
       }
 
       id = R.id.permissionImg;
-      ImageView permissionImg = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView permissionImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (permissionImg == null) {
         break missingId;
       }
 
       id = R.id.rlPermission;
-      RelativeLayout rlPermission = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RelativeLayout rlPermission = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPermission == null) {
         break missingId;
       }
 
       id = R.id.storagePermissionSwitch;
-      SwitchCompat storagePermissionSwitch = (SwitchCompat) CoroutinesRoomKt.findChildViewById(id, rootView);
+      SwitchCompat storagePermissionSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (storagePermissionSwitch == null) {
         break missingId;
       }
 
       id = R.id.txtLanguage;
-      TextView txtLanguage = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView txtLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitleGrantPermission;
-      TextView txtSubTitleGrantPermission = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView txtSubTitleGrantPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitleGrantPermission == null) {
         break missingId;
       }
 
       id = R.id.txtTitleGrantPermission;
-      TextView txtTitleGrantPermission = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView txtTitleGrantPermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleGrantPermission == null) {
         break missingId;
       }

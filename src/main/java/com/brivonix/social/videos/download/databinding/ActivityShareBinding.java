@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -62,7 +62,7 @@ public final class ActivityShareBinding implements ViewBinding {
     // with ID: com.brivonix.social.videos.download:id/frame_layout".
     missingId: {
       id = R.id.frame_layout;
-      FragmentContainerView frameLayout = (FragmentContainerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FragmentContainerView frameLayout = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -113,38 +113,38 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_progressbar;
-      ProgressBar bottomProgressbar = (ProgressBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ProgressBar bottomProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomProgressbar == null) {
         break missingId;
       }
 
       id = R.id.bottom_text;
-      TextView bottomText = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      MaterialCardView btnContinue = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView btnContinue = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.horizontalDivider;
       // No cast here, so a null result is the only way this lookup can fail.
-      View horizontalDivider = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View horizontalDivider = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDivider == null) {
         break missingId;
       }
 
       id = R.id.img_splash_logo;
-      ImageView imgSplashLogo = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView imgSplashLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSplashLogo == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageView ivBg = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
@@ -152,25 +152,25 @@ public final class ActivitySplashBinding implements ViewBinding {
       // The same id name is bound in ActivityPermissionFirstOpenBinding, and both expect a
       // CardView under it.
       id = R.id.layoutAdNative;
-      CardView layoutAdNative = (CardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CardView layoutAdNative = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdNative == null) {
         break missingId;
       }
 
       id = R.id.shimmerLayoutSplash;
-      ShimmerFrameLayout shimmerLayoutSplash = (ShimmerFrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShimmerFrameLayout shimmerLayoutSplash = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayoutSplash == null) {
         break missingId;
       }
 
       id = R.id.splashIconCardView;
-      MaterialCardView splashIconCardView = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView splashIconCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (splashIconCardView == null) {
         break missingId;
       }
 
       id = R.id.tvAppName;
-      TextView tvAppName = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView tvAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -81,25 +81,25 @@ public final class ActivityTerminalBinding implements ViewBinding {
     // custom_command_toolbar.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.custom_command_toolbar;
-      MaterialToolbar customCommandToolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialToolbar customCommandToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (customCommandToolbar == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      FragmentContainerView frameLayout = (FragmentContainerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FragmentContainerView frameLayout = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.textsize_seekbar;
-      Slider textsizeSeekbar = (Slider) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Slider textsizeSeekbar = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (textsizeSeekbar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -60,7 +60,7 @@ public final class AdAttributionLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_attribution;
-      TextView adAttribution = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView adAttribution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAttribution == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.ads.nativead.MediaView;
@@ -87,38 +87,38 @@ public final class AdIntroAdmobFullTemplateViewBinding implements ViewBinding {
     // decides which id is reported when several are missing.
     missingId: {
       id = R.id.adTextView;
-      TextView adTextView = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView adTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTextView == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
       ConstraintLayout constraintLayout =
-          (ConstraintLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView nativeAdBody = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
       id = R.id.native_cta;
-      Button nativeCta = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button nativeCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nativeCta == null) {
         break missingId;
       }
 
       id = R.id.native_layout_media;
-      MediaView nativeLayoutMedia = (MediaView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MediaView nativeLayoutMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (nativeLayoutMedia == null) {
         break missingId;
       }

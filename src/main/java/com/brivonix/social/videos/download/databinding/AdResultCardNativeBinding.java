@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.brivonix.social.videos.download.R;
@@ -85,25 +85,25 @@ public final class AdResultCardNativeBinding {
     // exception can name it.
     missingId: {
       id = R.id.background;
-      LinearLayout background = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout background = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView nativeAdBody = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.native_ad_icon;
-      ImageView nativeAdIcon = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView nativeAdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class AdResultCardNativeBinding {
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
       id = R.id.native_cta;
-      Button nativeCta = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button nativeCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nativeCta == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.Chip;
 import com.brivonix.social.videos.download.R;
@@ -93,43 +93,43 @@ public final class AdjustAudioBinding {
       LinearLayout adjust = (LinearLayout) rootView;
 
       id = R.id.crop_thumb;
-      Chip cropThumb = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip cropThumb = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (cropThumb == null) {
         break missingId;
       }
 
       id = R.id.cut;
-      Chip cut = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip cut = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (cut == null) {
         break missingId;
       }
 
       id = R.id.embed_thumb;
-      Chip embedThumb = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip embedThumb = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (embedThumb == null) {
         break missingId;
       }
 
       id = R.id.extra_commands;
-      Chip extraCommands = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip extraCommands = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (extraCommands == null) {
         break missingId;
       }
 
       id = R.id.filename_template;
-      Chip filenameTemplate = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip filenameTemplate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (filenameTemplate == null) {
         break missingId;
       }
 
       id = R.id.split_by_chapters;
-      Chip splitByChapters = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip splitByChapters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (splitByChapters == null) {
         break missingId;
       }
 
       id = R.id.sponsorblock_filters;
-      Chip sponsorblockFilters = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip sponsorblockFilters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sponsorblockFilters == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.Chip;
 import com.brivonix.social.videos.download.R;
@@ -74,19 +74,19 @@ public final class AdjustCommandBinding {
 
       // Only the first absent id in this order is reported.
       id = R.id.editSelected;
-      Chip editSelected = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip editSelected = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (editSelected == null) {
         break missingId;
       }
 
       id = R.id.newTemplate;
-      Chip newTemplate = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip newTemplate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (newTemplate == null) {
         break missingId;
       }
 
       id = R.id.shortcut;
-      Chip shortcut = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip shortcut = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (shortcut == null) {
         break missingId;
       }

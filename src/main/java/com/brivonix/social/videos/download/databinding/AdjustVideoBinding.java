@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.Chip;
 import com.brivonix.social.videos.download.R;
@@ -112,7 +112,7 @@ public final class AdjustVideoBinding {
     // missing. Lookups stop at the first absence.
     missingId: {
       id = R.id.add_chapters;
-      Chip addChapters = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip addChapters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (addChapters == null) {
         break missingId;
       }
@@ -124,67 +124,67 @@ public final class AdjustVideoBinding {
       // From here on, a wrong root type has already failed with ClassCastException, so only
       // missing ids can break out.
       id = R.id.cut;
-      Chip cut = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip cut = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (cut == null) {
         break missingId;
       }
 
       id = R.id.embed_subtitles;
-      Chip embedSubtitles = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip embedSubtitles = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (embedSubtitles == null) {
         break missingId;
       }
 
       id = R.id.extra_commands;
-      Chip extraCommands = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip extraCommands = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (extraCommands == null) {
         break missingId;
       }
 
       id = R.id.filename_template;
-      Chip filenameTemplate = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip filenameTemplate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (filenameTemplate == null) {
         break missingId;
       }
 
       id = R.id.remove_audio;
-      Chip removeAudio = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip removeAudio = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (removeAudio == null) {
         break missingId;
       }
 
       id = R.id.save_auto_subtitles;
-      Chip saveAutoSubtitles = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip saveAutoSubtitles = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (saveAutoSubtitles == null) {
         break missingId;
       }
 
       id = R.id.save_subtitles;
-      Chip saveSubtitles = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip saveSubtitles = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (saveSubtitles == null) {
         break missingId;
       }
 
       id = R.id.save_thumbnail;
-      Chip saveThumbnail = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip saveThumbnail = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (saveThumbnail == null) {
         break missingId;
       }
 
       id = R.id.split_by_chapters;
-      Chip splitByChapters = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip splitByChapters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (splitByChapters == null) {
         break missingId;
       }
 
       id = R.id.sponsorblock_filters;
-      Chip sponsorblockFilters = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip sponsorblockFilters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sponsorblockFilters == null) {
         break missingId;
       }
 
       id = R.id.subtitle_languages;
-      Chip subtitleLanguages = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip subtitleLanguages = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (subtitleLanguages == null) {
         break missingId;
       }

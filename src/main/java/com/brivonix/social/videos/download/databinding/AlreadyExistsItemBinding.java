@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -77,7 +77,7 @@ public final class AlreadyExistsItemBinding {
     // Lookups stop at the first absent view, and id still names it for the exception.
     missingId: {
       id = R.id.already_exists_buttons;
-      LinearLayout alreadyExistsButtons = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout alreadyExistsButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (alreadyExistsButtons == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class AlreadyExistsItemBinding {
       ConstraintLayout alreadyExistsConstraint = (ConstraintLayout) rootView;
 
       id = R.id.already_exists_delete;
-      Button alreadyExistsDelete = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button alreadyExistsDelete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (alreadyExistsDelete == null) {
         break missingId;
       }
 
       id = R.id.already_exists_edit;
-      Button alreadyExistsEdit = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button alreadyExistsEdit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (alreadyExistsEdit == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class AlreadyExistsItemBinding {
       id = R.id.already_exists_title;
       // The title is looked up as a Button. A layout that declares it as another view type fails
       // this cast with ClassCastException.
-      Button alreadyExistsTitle = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button alreadyExistsTitle = (Button) ViewBindings.findChildViewById(rootView, id);
       if (alreadyExistsTitle == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
@@ -43,25 +43,25 @@ public static ChangelogItemBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.assets;
-            ChipGroup assets = (ChipGroup) CoroutinesRoomKt.findChildViewById(id, view);
+            ChipGroup assets = (ChipGroup) ViewBindings.findChildViewById(view, id);
             if (assets == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            TextView content = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView content = (TextView) ViewBindings.findChildViewById(view, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView date = (TextView) ViewBindings.findChildViewById(view, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.version;
-            TextView version = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView version = (TextView) ViewBindings.findChildViewById(view, id);
             if (version == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -32,7 +32,7 @@ public static CommandDialogBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.commandText;
-            TextView commandText = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView commandText = (TextView) ViewBindings.findChildViewById(view, id);
             if (commandText == null) {
                 break missingId;
             }

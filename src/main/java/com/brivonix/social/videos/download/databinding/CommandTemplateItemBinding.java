@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.brivonix.social.videos.download.R;
@@ -43,19 +43,19 @@ public static CommandTemplateItemBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.content;
-            TextView content = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView content = (TextView) ViewBindings.findChildViewById(view, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.useInExtraCommands;
-            TextView useInExtraCommands = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView useInExtraCommands = (TextView) ViewBindings.findChildViewById(view, id);
             if (useInExtraCommands == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -43,13 +43,13 @@ public static CommandTemplateListBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
@@ -57,13 +57,13 @@ public static CommandTemplateListBinding bind(View view) {
             id = R.id.command_list_linear_layout;
             // A view of a different type at this ID fails with ClassCastException rather than the
             // missing-view error.
-            LinearLayout commandListLinearLayout = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, view);
+            LinearLayout commandListLinearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (commandListLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.command_ok;
-            Button commandOk = (Button) CoroutinesRoomKt.findChildViewById(id, view);
+            Button commandOk = (Button) ViewBindings.findChildViewById(view, id);
             if (commandOk == null) {
                 break missingId;
             }

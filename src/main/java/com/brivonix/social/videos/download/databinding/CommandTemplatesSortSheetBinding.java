@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -39,19 +39,19 @@ public static CommandTemplatesSortSheetBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.date;
-            TextView date = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView date = (TextView) ViewBindings.findChildViewById(view, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.length;
-            TextView length = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView length = (TextView) ViewBindings.findChildViewById(view, id);
             if (length == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }

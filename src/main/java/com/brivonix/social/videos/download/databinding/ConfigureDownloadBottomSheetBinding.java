@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -50,38 +50,38 @@ public static ConfigureDownloadBottomSheetBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.bottom_sheet_link;
-            Button bottomSheetLink = (Button) CoroutinesRoomKt.findChildViewById(id, view);
+            Button bottomSheetLink = (Button) ViewBindings.findChildViewById(view, id);
             if (bottomSheetLink == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_ok;
-            Button bottomSheetOk = (Button) CoroutinesRoomKt.findChildViewById(id, view);
+            Button bottomSheetOk = (Button) ViewBindings.findChildViewById(view, id);
             if (bottomSheetOk == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
 
             id = R.id.download_tablayout;
             // Tab layout and pager are separate fields, and this class does not link them.
-            TabLayout downloadTablayout = (TabLayout) CoroutinesRoomKt.findChildViewById(id, view);
+            TabLayout downloadTablayout = (TabLayout) ViewBindings.findChildViewById(view, id);
             if (downloadTablayout == null) {
                 break missingId;
             }
 
             id = R.id.download_viewpager;
-            ViewPager2 downloadViewpager = (ViewPager2) CoroutinesRoomKt.findChildViewById(id, view);
+            ViewPager2 downloadViewpager = (ViewPager2) ViewBindings.findChildViewById(view, id);
             if (downloadViewpager == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -48,19 +48,19 @@ public static CookieWebviewActivityBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.coordinatorLayout2;
-            CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) CoroutinesRoomKt.findChildViewById(id, view);
+            CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
             if (coordinatorLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.generate;
-            Button generate = (Button) CoroutinesRoomKt.findChildViewById(id, view);
+            Button generate = (Button) ViewBindings.findChildViewById(view, id);
             if (generate == null) {
                 break missingId;
             }
 
             id = R.id.webview_appbarlayout;
-            AppBarLayout webviewAppbarlayout = (AppBarLayout) CoroutinesRoomKt.findChildViewById(id, view);
+            AppBarLayout webviewAppbarlayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
             if (webviewAppbarlayout == null) {
                 break missingId;
             }
@@ -68,13 +68,13 @@ public static CookieWebviewActivityBinding bind(View view) {
             id = R.id.webview_compose;
             // A view of another type at this ID gives ClassCastException, not the missing-view
             // message.
-            ComposeView webviewCompose = (ComposeView) CoroutinesRoomKt.findChildViewById(id, view);
+            ComposeView webviewCompose = (ComposeView) ViewBindings.findChildViewById(view, id);
             if (webviewCompose == null) {
                 break missingId;
             }
 
             id = R.id.webviewToolbar;
-            MaterialToolbar webviewToolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, view);
+            MaterialToolbar webviewToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
             if (webviewToolbar == null) {
                 break missingId;
             }

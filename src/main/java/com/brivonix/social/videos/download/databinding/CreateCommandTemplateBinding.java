@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -60,25 +60,25 @@ public static CreateCommandTemplateBinding bind(View view) {
         int id;
         missingId: {
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, view);
+            TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_audio;
-            CheckBox checkboxAudio = (CheckBox) CoroutinesRoomKt.findChildViewById(id, view);
+            CheckBox checkboxAudio = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkboxAudio == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_video;
-            CheckBox checkboxVideo = (CheckBox) CoroutinesRoomKt.findChildViewById(id, view);
+            CheckBox checkboxVideo = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkboxVideo == null) {
                 break missingId;
             }
@@ -86,37 +86,37 @@ public static CreateCommandTemplateBinding bind(View view) {
             id = R.id.content;
             // At this ID the view is a TextInputLayout, unlike the TextView bound to the same ID
             // in other layouts.
-            TextInputLayout content = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, view);
+            TextInputLayout content = (TextInputLayout) ViewBindings.findChildViewById(view, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.edit_shortcuts;
-            Button editShortcuts = (Button) CoroutinesRoomKt.findChildViewById(id, view);
+            Button editShortcuts = (Button) ViewBindings.findChildViewById(view, id);
             if (editShortcuts == null) {
                 break missingId;
             }
 
             id = R.id.extraCommandsSwitch;
-            MaterialSwitch extraCommandsSwitch = (MaterialSwitch) CoroutinesRoomKt.findChildViewById(id, view);
+            MaterialSwitch extraCommandsSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, id);
             if (extraCommandsSwitch == null) {
                 break missingId;
             }
 
             id = R.id.shortcutsChipGroup;
-            ChipGroup shortcutsChipGroup = (ChipGroup) CoroutinesRoomKt.findChildViewById(id, view);
+            ChipGroup shortcutsChipGroup = (ChipGroup) ViewBindings.findChildViewById(view, id);
             if (shortcutsChipGroup == null) {
                 break missingId;
             }
 
             id = R.id.template_create;
-            Button templateCreate = (Button) CoroutinesRoomKt.findChildViewById(id, view);
+            Button templateCreate = (Button) ViewBindings.findChildViewById(view, id);
             if (templateCreate == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextInputLayout title = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, view);
+            TextInputLayout title = (TextInputLayout) ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }

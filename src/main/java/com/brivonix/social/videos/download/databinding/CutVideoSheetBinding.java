@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.PlayerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -190,145 +190,145 @@ public final class CutVideoSheetBinding {
       id = R.id.bottom_sheet_title;
       // A null result means no view with this id exists under rootView. The cast throws
       // ClassCastException if the view exists but has another type.
-      TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      Button cancelButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.chapters;
-      ChipGroup chapters = (ChipGroup) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ChipGroup chapters = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chapters == null) {
         break missingId;
       }
 
       id = R.id.colon;
-      TextView colon = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView colon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (colon == null) {
         break missingId;
       }
 
       id = R.id.cut_list_chip_group;
-      ChipGroup cutListChipGroup = (ChipGroup) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ChipGroup cutListChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (cutListChipGroup == null) {
         break missingId;
       }
 
       id = R.id.cut_section;
-      ConstraintLayout cutSection = (ConstraintLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ConstraintLayout cutSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cutSection == null) {
         break missingId;
       }
 
       id = R.id.durationText;
-      TextView durationText = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.force_keyframes;
-      MaterialSwitch forceKeyframes = (MaterialSwitch) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialSwitch forceKeyframes = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (forceKeyframes == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      MaterialCardView frameLayout = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView frameLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.from_textinput;
-      TextInputLayout fromTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout fromTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (fromTextinput == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.list_section;
-      LinearLayout listSection = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout listSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (listSection == null) {
         break missingId;
       }
 
       id = R.id.mute;
-      MaterialButton mute = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton mute = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mute == null) {
         break missingId;
       }
 
       id = R.id.new_cut;
-      Button newCut = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button newCut = (Button) ViewBindings.findChildViewById(rootView, id);
       if (newCut == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      Button okButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.pause;
-      MaterialButton pause = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton pause = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (pause == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rangeSlider;
-      RangeSlider rangeSlider = (RangeSlider) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RangeSlider rangeSlider = (RangeSlider) ViewBindings.findChildViewById(rootView, id);
       if (rangeSlider == null) {
         break missingId;
       }
 
       id = R.id.reset_all;
-      Button resetAll = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button resetAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (resetAll == null) {
         break missingId;
       }
 
       id = R.id.rewind;
-      MaterialButton rewind = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton rewind = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rewind == null) {
         break missingId;
       }
 
       id = R.id.suggested_cuts;
-      LinearLayout suggestedCuts = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout suggestedCuts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (suggestedCuts == null) {
         break missingId;
       }
 
       id = R.id.suggestedLabel;
-      TextView suggestedLabel = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView suggestedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suggestedLabel == null) {
         break missingId;
       }
 
       id = R.id.to_textinput;
-      TextInputLayout toTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout toTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (toTextinput == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      PlayerView videoView = (PlayerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

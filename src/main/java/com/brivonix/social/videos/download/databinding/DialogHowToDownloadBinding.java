@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -72,19 +72,19 @@ public final class DialogHowToDownloadBinding {
     // dismiss, use, view.
     missingId: {
       id = R.id.dismiss;
-      ImageView dismiss = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView dismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dismiss == null) {
         break missingId;
       }
 
       id = R.id.use;
-      TextView use = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView use = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use == null) {
         break missingId;
       }
 
       id = R.id.view;
-      TextView view = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView view = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -71,19 +71,19 @@ public final class DialogNoInternetBinding {
     // A missing view breaks out with id still naming it, checked in the order cancel, img, ok.
     missingId: {
       id = R.id.cancel;
-      ImageView cancel = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView cancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      LinearLayout ok = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout ok = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.brivonix.social.videos.download.R;
@@ -66,13 +66,13 @@ public final class DialogNoResBinding {
       // got_it is also looked up by DialogYoutubeTipBinding, which casts it to Button. Here it
       // must be a MaterialButton or the cast fails.
       id = R.id.got_it;
-      MaterialButton gotIt = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton gotIt = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gotIt == null) {
         break missingId;
       }
 
       id = R.id.no_res_tip;
-      TextView noResTip = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView noResTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResTip == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -61,7 +61,7 @@ public final class DialogTerminateAppBinding {
     missingId: {
       // With a single lookup, a missing doNotShowAgain is the only way the break is taken.
       id = R.id.doNotShowAgain;
-      CheckBox doNotShowAgain = (CheckBox) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CheckBox doNotShowAgain = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (doNotShowAgain == null) {
         break missingId;
       }

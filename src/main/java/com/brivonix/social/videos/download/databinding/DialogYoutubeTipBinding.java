@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -78,25 +78,25 @@ public final class DialogYoutubeTipBinding {
     missingId: {
       id = R.id.got_it;
       // Typed as Button, so a MaterialButton with this id also passes the cast.
-      Button gotIt = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button gotIt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (gotIt == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_cannot_download;
-      TextView tvCannotDownload = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView tvCannotDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCannotDownload == null) {
         break missingId;
       }

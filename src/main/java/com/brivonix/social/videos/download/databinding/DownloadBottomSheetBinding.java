@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -127,82 +127,82 @@ public final class DownloadBottomSheetBinding implements ViewBinding {
       id = R.id.bottom_sheet_link;
       // A view that has this id but another type fails the cast with a ClassCastException rather
       // than the missing-view error.
-      Button bottomSheetLink = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomSheetLink = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLink == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_loading_title;
-      TextView bottomSheetLoadingTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetLoadingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLoadingTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_download_button;
-      Button bottomsheetDownloadButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomsheetDownloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetDownloadButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_schedule_button;
-      Button bottomsheetScheduleButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomsheetScheduleButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetScheduleButton == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageButton closeButton = (ImageButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.download_tablayout;
-      TabLayout downloadTablayout = (TabLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TabLayout downloadTablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadTablayout == null) {
         break missingId;
       }
 
       id = R.id.download_viewpager;
-      ViewPager2 downloadViewpager = (ViewPager2) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ViewPager2 downloadViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (downloadViewpager == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading_subtitle;
       ShimmerFrameLayout shimmerLoadingSubtitle =
-          (ShimmerFrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoadingSubtitle == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading_title;
       ShimmerFrameLayout shimmerLoadingTitle =
-          (ShimmerFrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoadingTitle == null) {
         break missingId;
       }
 
       id = R.id.thumb_imageinput;
       ShapeableImageView thumbImageinput =
-          (ShapeableImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbImageinput == null) {
         break missingId;
       }
 
       id = R.id.update_item;
-      Button updateItem = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button updateItem = (Button) ViewBindings.findChildViewById(rootView, id);
       if (updateItem == null) {
         break missingId;
       }

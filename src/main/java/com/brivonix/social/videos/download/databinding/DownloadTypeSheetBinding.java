@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -66,19 +66,19 @@ public final class DownloadTypeSheetBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.audio;
-      TextView audio = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView audio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (audio == null) {
         break missingId;
       }
 
       id = R.id.command;
-      TextView command = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView command = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (command == null) {
         break missingId;
       }
 
       id = R.id.video;
-      TextView video = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView video = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -95,37 +95,37 @@ public final class ExtraCommandsBottomSheetBinding implements ViewBinding {
     // On the first null lookup, control leaves this block with id naming that view.
     missingId: {
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.command;
-      TextInputEditText command = (TextInputEditText) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputEditText command = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (command == null) {
         break missingId;
       }
 
       id = R.id.commands;
-      Button commands = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button commands = (Button) ViewBindings.findChildViewById(rootView, id);
       if (commands == null) {
         break missingId;
       }
 
       id = R.id.current;
-      MaterialCardView current = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView current = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.currentText;
-      TextView currentText = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView currentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentText == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      Button okButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class ExtraCommandsBottomSheetBinding implements ViewBinding {
       id = R.id.scr;
       // A view with this id of another type fails the cast with a ClassCastException rather than
       // the missing-view error.
-      ScrollView scr = (ScrollView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ScrollView scr = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scr == null) {
         break missingId;
       }
 
       id = R.id.shortcuts;
-      Button shortcuts = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button shortcuts = (Button) ViewBindings.findChildViewById(rootView, id);
       if (shortcuts == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.chip.ChipGroup;
@@ -76,27 +76,27 @@ public final class FilenameTemplateDialogBinding implements ViewBinding {
     // Lookups break out on the first null, leaving id set for the message below.
     missingId: {
       id = R.id.filename;
-      TextInputLayout filename = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout filename = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (filename == null) {
         break missingId;
       }
 
       id = R.id.filename_edittext;
       TextInputEditText filenameEdittext =
-          (TextInputEditText) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (filenameEdittext == null) {
         break missingId;
       }
 
       id = R.id.filename_suggested_chipgroup;
       ChipGroup filenameSuggestedChipgroup =
-          (ChipGroup) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (filenameSuggestedChipgroup == null) {
         break missingId;
       }
 
       id = R.id.suggested;
-      TextView suggested = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView suggested = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suggested == null) {
         break missingId;
       }

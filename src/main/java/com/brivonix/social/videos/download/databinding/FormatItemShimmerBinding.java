@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -81,19 +81,19 @@ public final class FormatItemShimmerBinding {
     // was absent.
     missingId: {
       id = R.id.codec;
-      TextView codec = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView codec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codec == null) {
         break missingId;
       }
 
       id = R.id.container;
-      TextView container = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView container = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.file_size;
-      TextView fileSize = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView fileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class FormatItemShimmerBinding {
       ConstraintLayout formatCardConstraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.format_id;
-      TextView formatId = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView formatId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (formatId == null) {
         break missingId;
       }
 
       id = R.id.format_note;
-      TextView formatNote = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView formatNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (formatNote == null) {
         break missingId;
       }

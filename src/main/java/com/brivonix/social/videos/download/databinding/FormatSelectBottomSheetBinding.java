@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brivonix.social.videos.download.R;
@@ -112,43 +112,43 @@ public final class FormatSelectBottomSheetBinding {
     // views reports only the first of them in this order.
     missingId: {
       id = R.id.audio_linear_layout;
-      LinearLayout audioLinearLayout = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout audioLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.audio_title;
-      TextView audioTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView audioTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (audioTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.format_buttons;
-      LinearLayout formatButtons = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout formatButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (formatButtons == null) {
         break missingId;
       }
 
       id = R.id.format_filter;
-      Button formatFilter = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button formatFilter = (Button) ViewBindings.findChildViewById(rootView, id);
       if (formatFilter == null) {
         break missingId;
       }
 
       id = R.id.format_list_linear_layout;
-      LinearLayout formatListLinearLayout = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout formatListLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (formatListLinearLayout == null) {
         break missingId;
       }
@@ -156,31 +156,31 @@ public final class FormatSelectBottomSheetBinding {
       id = R.id.format_list_shimmer;
       // Each cast assumes the ID maps to that widget type. A mismatch throws ClassCastException
       // here instead of the missing-view error.
-      ShimmerFrameLayout formatListShimmer = (ShimmerFrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShimmerFrameLayout formatListShimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (formatListShimmer == null) {
         break missingId;
       }
 
       id = R.id.format_ok;
-      Button formatOk = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button formatOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (formatOk == null) {
         break missingId;
       }
 
       id = R.id.format_refresh;
-      Button formatRefresh = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button formatRefresh = (Button) ViewBindings.findChildViewById(rootView, id);
       if (formatRefresh == null) {
         break missingId;
       }
 
       id = R.id.video_linear_layout;
-      LinearLayout videoLinearLayout = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout videoLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      TextView videoTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

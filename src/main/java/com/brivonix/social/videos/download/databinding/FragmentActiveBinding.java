@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.brivonix.social.videos.download.R;
@@ -63,13 +63,13 @@ public final class FragmentActiveBinding {
     // first.
     missingId: {
       id = R.id.download_recyclerview;
-      RecyclerView downloadRecyclerview = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView downloadRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (downloadRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.pause_resume;
-      MaterialButton pauseResume = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton pauseResume = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (pauseResume == null) {
         break missingId;
       }

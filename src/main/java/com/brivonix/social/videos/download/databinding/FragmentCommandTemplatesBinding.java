@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
@@ -83,13 +83,13 @@ public final class FragmentCommandTemplatesBinding {
     // names the first absent view in this order.
     missingId: {
       id = R.id.history_selection_chips;
-      LinearLayout historySelectionChips = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout historySelectionChips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (historySelectionChips == null) {
         break missingId;
       }
 
       id = R.id.logs_toolbar;
-      MaterialToolbar logsToolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialToolbar logsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (logsToolbar == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class FragmentCommandTemplatesBinding {
       id = R.id.newTemplate;
       // A view with this ID that is not a Chip throws ClassCastException rather than the
       // missing-view error.
-      Chip newTemplate = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip newTemplate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (newTemplate == null) {
         break missingId;
       }
 
       id = R.id.shortcuts;
-      Chip shortcuts = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip shortcuts = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (shortcuts == null) {
         break missingId;
       }
 
       id = R.id.sortChip;
-      Chip sortChip = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip sortChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sortChip == null) {
         break missingId;
       }
 
       id = R.id.template_recyclerview;
-      RecyclerView templateRecyclerview = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView templateRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (templateRecyclerview == null) {
         break missingId;
       }

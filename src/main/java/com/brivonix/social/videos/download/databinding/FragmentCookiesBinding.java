@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
@@ -74,26 +74,26 @@ public final class FragmentCookiesBinding {
     // that is absent.
     missingId: {
       id = R.id.logs_toolbar;
-      MaterialToolbar logsToolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialToolbar logsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (logsToolbar == null) {
         break missingId;
       }
 
       id = R.id.newCookie;
-      Chip newCookie = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip newCookie = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (newCookie == null) {
         break missingId;
       }
 
       id = R.id.template_recyclerview;
-      RecyclerView templateRecyclerview = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView templateRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (templateRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.use_cookies;
       // The view with this ID must be a MaterialSwitch, or the cast throws ClassCastException.
-      MaterialSwitch useCookies = (MaterialSwitch) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialSwitch useCookies = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (useCookies == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.brivonix.social.videos.download.R;
@@ -82,7 +82,7 @@ public final class FragmentDownloadAudioBinding {
     // reports only the first.
     missingId: {
       id = R.id.author_textinput;
-      TextInputLayout authorTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout authorTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorTextinput == null) {
         break missingId;
       }
@@ -90,31 +90,31 @@ public final class FragmentDownloadAudioBinding {
       id = R.id.container_textview;
       // containerTextview must be an AutoCompleteTextView. A plain TextView with this ID throws
       // ClassCastException, not the missing-view error.
-      AutoCompleteTextView containerTextview = (AutoCompleteTextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AutoCompleteTextView containerTextview = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (containerTextview == null) {
         break missingId;
       }
 
       id = R.id.downloadContainer;
-      TextInputLayout downloadContainer = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout downloadContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadContainer == null) {
         break missingId;
       }
 
       id = R.id.freespace;
-      TextView freespace = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView freespace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freespace == null) {
         break missingId;
       }
 
       id = R.id.outputPath;
-      TextInputLayout outputPath = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout outputPath = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (outputPath == null) {
         break missingId;
       }
 
       id = R.id.title_textinput;
-      TextInputLayout titleTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout titleTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleTextinput == null) {
         break missingId;
       }

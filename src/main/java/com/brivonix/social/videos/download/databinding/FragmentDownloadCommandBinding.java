@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -75,25 +75,25 @@ public final class FragmentDownloadCommandBinding implements ViewBinding {
     // The checks run in field order, and only the first absence is reported.
     missingId: {
       id = R.id.command_txt;
-      TextView commandTxt = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView commandTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commandTxt == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextInputLayout content = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout content = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.freespace;
-      TextView freespace = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView freespace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freespace == null) {
         break missingId;
       }
 
       id = R.id.outputPath;
-      TextInputLayout outputPath = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout outputPath = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (outputPath == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -98,45 +98,45 @@ public final class FragmentDownloadLogBinding implements ViewBinding {
       id = R.id.bottomAppBar;
       // Each cast assumes the layout declares that widget type for the ID. A different type throws
       // ClassCastException rather than the missing-view error.
-      BottomAppBar bottomAppBar = (BottomAppBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      BottomAppBar bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content_scrollview;
-      ScrollView contentScrollview = (ScrollView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ScrollView contentScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScrollview == null) {
         break missingId;
       }
 
       id = R.id.copy_log;
       ExtendedFloatingActionButton copyLog =
-          (ExtendedFloatingActionButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (copyLog == null) {
         break missingId;
       }
 
       id = R.id.horizontalscroll_output;
       HorizontalScrollView horizontalscrollOutput =
-          (HorizontalScrollView) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalscrollOutput == null) {
         break missingId;
       }
 
       id = R.id.textsize_seekbar;
-      Slider textsizeSeekbar = (Slider) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Slider textsizeSeekbar = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (textsizeSeekbar == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialToolbar title = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialToolbar title = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

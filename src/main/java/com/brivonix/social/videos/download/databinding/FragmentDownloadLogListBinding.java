@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -65,13 +65,13 @@ public final class FragmentDownloadLogListBinding implements ViewBinding {
     // reported, because the block exits at the first null.
     missingId: {
       id = R.id.logs_recyclerview;
-      RecyclerView logsRecyclerview = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView logsRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (logsRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.logs_toolbar;
-      MaterialToolbar logsToolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialToolbar logsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (logsToolbar == null) {
         break missingId;
       }

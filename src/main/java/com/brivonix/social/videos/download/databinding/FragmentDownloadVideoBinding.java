@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -85,20 +85,20 @@ public final class FragmentDownloadVideoBinding implements ViewBinding {
     // back null. Only the first of the six views found missing is reported.
     missingId: {
       id = R.id.author_textinput;
-      TextInputLayout authorTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout authorTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (authorTextinput == null) {
         break missingId;
       }
 
       id = R.id.container_textview;
       AutoCompleteTextView containerTextview =
-          (AutoCompleteTextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (containerTextview == null) {
         break missingId;
       }
 
       id = R.id.downloadContainer;
-      TextInputLayout downloadContainer = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout downloadContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadContainer == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class FragmentDownloadVideoBinding implements ViewBinding {
       id = R.id.freespace;
       // This is the same freespace ID the command binding uses, but it is looked up only under
       // this root. Each binding therefore holds the view from its own layout.
-      TextView freespace = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView freespace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freespace == null) {
         break missingId;
       }
 
       id = R.id.outputPath;
-      TextInputLayout outputPath = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout outputPath = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (outputPath == null) {
         break missingId;
       }
 
       id = R.id.title_textinput;
-      TextInputLayout titleTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout titleTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleTextinput == null) {
         break missingId;
       }

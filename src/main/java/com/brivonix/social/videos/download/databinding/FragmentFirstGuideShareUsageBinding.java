@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -137,7 +137,7 @@ public final class FragmentFirstGuideShareUsageBinding implements ViewBinding {
     // the block turns that id into the error message.
     missingId: {
       id = R.id.ads_bottom;
-      LinearLayout adsBottom = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout adsBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsBottom == null) {
         break missingId;
       }
@@ -145,86 +145,86 @@ public final class FragmentFirstGuideShareUsageBinding implements ViewBinding {
       // The included banner layout is found as a plain View and only then wrapped in its own
       // binding. A missing container is therefore reported by this id.
       id = R.id.banner_ads_container_1;
-      View bannerAdsContainer1 = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View bannerAdsContainer1 = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdsContainer1 == null) {
         break missingId;
       }
       LayoutBannerAdsBinding bindingBannerAdsContainer1 = LayoutBannerAdsBinding.bind(bannerAdsContainer1);
 
       id = R.id.close;
-      ImageView close = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.img_first;
-      ImageView imgFirst = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView imgFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFirst == null) {
         break missingId;
       }
 
       id = R.id.lin_dot;
-      LinearLayout linDot = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout linDot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDot == null) {
         break missingId;
       }
 
       id = R.id.lin_image;
-      LinearLayout linImage = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout linImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linImage == null) {
         break missingId;
       }
 
       id = R.id.next;
-      LinearLayout next = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout next = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.one;
-      LinearLayout one = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout one = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.rel_top;
-      RelativeLayout relTop = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RelativeLayout relTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relTop == null) {
         break missingId;
       }
 
       id = R.id.s1;
-      ImageView s1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s1 == null) {
         break missingId;
       }
 
       id = R.id.s2;
-      ImageView s2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s2 == null) {
         break missingId;
       }
 
       id = R.id.s3;
-      ImageView s3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s3 == null) {
         break missingId;
       }
 
       id = R.id.u1;
-      ImageView u1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u1 == null) {
         break missingId;
       }
 
       id = R.id.u2;
-      ImageView u2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u2 == null) {
         break missingId;
       }
 
       id = R.id.u3;
-      ImageView u3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u3 == null) {
         break missingId;
       }

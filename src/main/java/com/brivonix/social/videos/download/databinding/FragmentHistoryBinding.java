@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -137,7 +137,7 @@ public final class FragmentHistoryBinding implements ViewBinding {
     // Each break exits with id still set to the failed lookup, so the error names that exact view.
     missingId: {
       id = R.id.audio_chip;
-      Chip audioChip = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip audioChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (audioChip == null) {
         break missingId;
       }
@@ -145,32 +145,32 @@ public final class FragmentHistoryBinding implements ViewBinding {
       // The banner include is found as a plain View first, and its binding is built only after the
       // container is known to exist.
       id = R.id.banner_ads_container;
-      View bannerAdsContainer = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View bannerAdsContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdsContainer == null) {
         break missingId;
       }
       LayoutBannerAdsBinding bindingBannerAdsContainer = LayoutBannerAdsBinding.bind(bannerAdsContainer);
 
       id = R.id.command_chip;
-      Chip commandChip = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip commandChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (commandChip == null) {
         break missingId;
       }
 
       id = R.id.history_selection_chips;
-      LinearLayout historySelectionChips = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout historySelectionChips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (historySelectionChips == null) {
         break missingId;
       }
 
       id = R.id.history_toolbar;
-      MaterialToolbar historyToolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialToolbar historyToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (historyToolbar == null) {
         break missingId;
       }
 
       id = R.id.mainContent;
-      LinearLayout mainContent = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
@@ -178,50 +178,50 @@ public final class FragmentHistoryBinding implements ViewBinding {
       // no_results is wrapped in HistoryItemDetailsBottomSheetBinding, so the view under this id
       // must match the layout that binding expects.
       id = R.id.no_results;
-      View noResults = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View noResults = ViewBindings.findChildViewById(rootView, id);
       if (noResults == null) {
         break missingId;
       }
       HistoryItemDetailsBottomSheetBinding bindingNoResults = HistoryItemDetailsBottomSheetBinding.bind(noResults);
 
       id = R.id.not_deleted_chip;
-      Chip notDeletedChip = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip notDeletedChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (notDeletedChip == null) {
         break missingId;
       }
 
       id = R.id.notdeleted_divider;
-      View notdeletedDivider = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View notdeletedDivider = ViewBindings.findChildViewById(rootView, id);
       if (notdeletedDivider == null) {
         break missingId;
       }
 
       id = R.id.recyclerviewhistorys;
-      RecyclerView recyclerviewhistorys = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView recyclerviewhistorys = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewhistorys == null) {
         break missingId;
       }
 
       id = R.id.sortChip;
-      Chip sortChip = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip sortChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sortChip == null) {
         break missingId;
       }
 
       id = R.id.video_chip;
-      Chip videoChip = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip videoChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (videoChip == null) {
         break missingId;
       }
 
       id = R.id.website_chip_group;
-      ChipGroup websiteChipGroup = (ChipGroup) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ChipGroup websiteChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (websiteChipGroup == null) {
         break missingId;
       }
 
       id = R.id.website_divider;
-      View websiteDivider = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View websiteDivider = ViewBindings.findChildViewById(rootView, id);
       if (websiteDivider == null) {
         break missingId;
       }

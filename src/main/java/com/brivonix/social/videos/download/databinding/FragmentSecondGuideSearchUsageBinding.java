@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -141,13 +141,13 @@ public final class FragmentSecondGuideSearchUsageBinding {
       id = R.id.ads_bottom;
       // A view with this id but of another type fails here with a ClassCastException, not with the
       // missing-view message.
-      LinearLayout adsBottom = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout adsBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsBottom == null) {
         break missingId;
       }
 
       id = R.id.banner_ads_container_2;
-      View bannerAdsContainer2 = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View bannerAdsContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdsContainer2 == null) {
         break missingId;
       }
@@ -156,85 +156,85 @@ public final class FragmentSecondGuideSearchUsageBinding {
       LayoutBannerAdsBinding binding_bannerAdsContainer2 = LayoutBannerAdsBinding.bind(bannerAdsContainer2);
 
       id = R.id.close;
-      ImageView close = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.lin_dot;
-      LinearLayout linDot = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout linDot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDot == null) {
         break missingId;
       }
 
       id = R.id.lin_image;
-      RelativeLayout linImage = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RelativeLayout linImage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linImage == null) {
         break missingId;
       }
 
       id = R.id.next;
-      LinearLayout next = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout next = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.one;
-      LinearLayout one = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout one = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.rel_top;
-      RelativeLayout relTop = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RelativeLayout relTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relTop == null) {
         break missingId;
       }
 
       id = R.id.s1;
-      ImageView s1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s1 == null) {
         break missingId;
       }
 
       id = R.id.s2;
-      ImageView s2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s2 == null) {
         break missingId;
       }
 
       id = R.id.s3;
-      ImageView s3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s3 == null) {
         break missingId;
       }
 
       id = R.id.s4;
-      ImageView s4 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s4 == null) {
         break missingId;
       }
 
       id = R.id.u1;
-      ImageView u1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u1 == null) {
         break missingId;
       }
 
       id = R.id.u2;
-      ImageView u2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u2 == null) {
         break missingId;
       }
 
       id = R.id.u3;
-      ImageView u3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u3 == null) {
         break missingId;
       }
 
       id = R.id.u4;
-      ImageView u4 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u4 == null) {
         break missingId;
       }

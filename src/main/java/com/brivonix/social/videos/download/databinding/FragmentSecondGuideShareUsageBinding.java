@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -135,13 +135,13 @@ public final class FragmentSecondGuideShareUsageBinding {
     // A null from any lookup leaves this block early and skips the constructor call.
     missingId: {
       id = R.id.ads_bottom;
-      LinearLayout adsBottom = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout adsBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsBottom == null) {
         break missingId;
       }
 
       id = R.id.banner_ads_container_2;
-      View bannerAdsContainer2 = CoroutinesRoomKt.findChildViewById(id, rootView);
+      View bannerAdsContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdsContainer2 == null) {
         break missingId;
       }
@@ -149,19 +149,19 @@ public final class FragmentSecondGuideShareUsageBinding {
       LayoutBannerAdsBinding binding_bannerAdsContainer2 = LayoutBannerAdsBinding.bind(bannerAdsContainer2);
 
       id = R.id.close;
-      ImageView close = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.img_first;
-      ImageView imgFirst = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView imgFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFirst == null) {
         break missingId;
       }
 
       id = R.id.lin_dot;
-      LinearLayout linDot = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout linDot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linDot == null) {
         break missingId;
       }
@@ -169,61 +169,61 @@ public final class FragmentSecondGuideShareUsageBinding {
       id = R.id.lin_image;
       // In this layout lin_image is cast to LinearLayout. If the XML declares another type, this
       // line throws a ClassCastException.
-      LinearLayout linImage = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout linImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linImage == null) {
         break missingId;
       }
 
       id = R.id.next;
-      LinearLayout next = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout next = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.rel_top;
-      RelativeLayout relTop = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RelativeLayout relTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relTop == null) {
         break missingId;
       }
 
       id = R.id.s1;
-      ImageView s1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s1 == null) {
         break missingId;
       }
 
       id = R.id.s2;
-      ImageView s2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s2 == null) {
         break missingId;
       }
 
       id = R.id.s3;
-      ImageView s3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView s3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (s3 == null) {
         break missingId;
       }
 
       id = R.id.two;
-      LinearLayout two = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout two = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }
 
       id = R.id.u1;
-      ImageView u1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u1 == null) {
         break missingId;
       }
 
       id = R.id.u2;
-      ImageView u2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u2 == null) {
         break missingId;
       }
 
       id = R.id.u3;
-      ImageView u3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView u3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (u3 == null) {
         break missingId;
       }

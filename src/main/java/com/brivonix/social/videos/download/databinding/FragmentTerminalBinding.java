@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -109,44 +109,44 @@ public final class FragmentTerminalBinding {
     // The first failed lookup exits this block, and only that id is reported.
     missingId: {
       id = R.id.bottomAppBar;
-      BottomAppBar bottomAppBar = (BottomAppBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      BottomAppBar bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
       id = R.id.command_edittext;
-      EditText commandEdittext = (EditText) CoroutinesRoomKt.findChildViewById(id, rootView);
+      EditText commandEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (commandEdittext == null) {
         break missingId;
       }
 
       id = R.id.command_fab;
       // A view with this id but of another type throws a ClassCastException here.
-      ExtendedFloatingActionButton commandFab = (ExtendedFloatingActionButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ExtendedFloatingActionButton commandFab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (commandFab == null) {
         break missingId;
       }
 
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.custom_command_output;
-      TextView customCommandOutput = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView customCommandOutput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customCommandOutput == null) {
         break missingId;
       }
 
       id = R.id.custom_command_scrollview;
-      ScrollView customCommandScrollview = (ScrollView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ScrollView customCommandScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (customCommandScrollview == null) {
         break missingId;
       }
 
       id = R.id.horizontalscroll_output;
-      HorizontalScrollView horizontalscrollOutput = (HorizontalScrollView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      HorizontalScrollView horizontalscrollOutput = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizontalscrollOutput == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -71,7 +71,7 @@ public final class FragmentTerminalDownloadListBinding {
     // naming that id.
     missingId: {
       id = R.id.terminal_recycler;
-      RecyclerView terminalRecycler = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView terminalRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (terminalRecycler == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -133,13 +133,13 @@ public final class FragmentThirdGuideShareUsageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ads_bottom;
-            LinearLayout adsBottom = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout adsBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (adsBottom == null) {
                 break missingId;
             }
 
             id = R.id.banner_ads_container_3;
-            View bannerAdsContainer3 = CoroutinesRoomKt.findChildViewById(id, rootView);
+            View bannerAdsContainer3 = ViewBindings.findChildViewById(rootView, id);
             if (bannerAdsContainer3 == null) {
                 break missingId;
             }
@@ -147,19 +147,19 @@ public final class FragmentThirdGuideShareUsageBinding implements ViewBinding {
             LayoutBannerAdsBinding binding_bannerAdsContainer3 = LayoutBannerAdsBinding.bind(bannerAdsContainer3);
 
             id = R.id.close;
-            ImageView close = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.img_first;
-            ImageView imgFirst = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView imgFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFirst == null) {
                 break missingId;
             }
 
             id = R.id.lin_dot;
-            LinearLayout linDot = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout linDot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linDot == null) {
                 break missingId;
             }
@@ -168,61 +168,61 @@ public final class FragmentThirdGuideShareUsageBinding implements ViewBinding {
             // guide. Changing its type in either layout needs a matching change in that layout's
             // binding.
             id = R.id.lin_image;
-            LinearLayout linImage = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout linImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linImage == null) {
                 break missingId;
             }
 
             id = R.id.next;
-            LinearLayout next = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout next = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }
 
             id = R.id.rel_top;
-            RelativeLayout relTop = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            RelativeLayout relTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relTop == null) {
                 break missingId;
             }
 
             id = R.id.s1;
-            ImageView s1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView s1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (s1 == null) {
                 break missingId;
             }
 
             id = R.id.s2;
-            ImageView s2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView s2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (s2 == null) {
                 break missingId;
             }
 
             id = R.id.s3;
-            ImageView s3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView s3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (s3 == null) {
                 break missingId;
             }
 
             id = R.id.three;
-            LinearLayout three = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout three = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (three == null) {
                 break missingId;
             }
 
             id = R.id.u1;
-            ImageView u1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView u1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (u1 == null) {
                 break missingId;
             }
 
             id = R.id.u2;
-            ImageView u2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView u2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (u2 == null) {
                 break missingId;
             }
 
             id = R.id.u3;
-            ImageView u3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView u3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (u3 == null) {
                 break missingId;
             }

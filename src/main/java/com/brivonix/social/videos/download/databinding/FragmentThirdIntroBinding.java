@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -126,7 +126,7 @@ public final class FragmentThirdIntroBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bottom;
-            RelativeLayout bottom = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            RelativeLayout bottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottom == null) {
                 break missingId;
             }
@@ -134,19 +134,19 @@ public final class FragmentThirdIntroBinding implements ViewBinding {
             // The resource ID is flAdsNative_first, in mixed case, while the field is
             // flAdsNativeFirst. Renaming the ID in the layout changes the name R.id uses here.
             id = R.id.flAdsNative_first;
-            FrameLayout flAdsNativeFirst = (FrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            FrameLayout flAdsNativeFirst = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAdsNativeFirst == null) {
                 break missingId;
             }
 
             id = R.id.goit;
-            LinearLayout goit = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout goit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (goit == null) {
                 break missingId;
             }
 
             id = R.id.introImage3;
-            ImageView introImage3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView introImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (introImage3 == null) {
                 break missingId;
             }
@@ -154,55 +154,55 @@ public final class FragmentThirdIntroBinding implements ViewBinding {
             // Cast to CardView. The view with this ID in the layout must be that type, or a
             // ClassCastException is thrown.
             id = R.id.layoutAdNative5;
-            CardView layoutAdNative5 = (CardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            CardView layoutAdNative5 = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (layoutAdNative5 == null) {
                 break missingId;
             }
 
             id = R.id.next;
-            LinearLayout next = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout next = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }
 
             id = R.id.one;
-            LinearLayout one = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+            LinearLayout one = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (one == null) {
                 break missingId;
             }
 
             id = R.id.s1;
-            ImageView s1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView s1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (s1 == null) {
                 break missingId;
             }
 
             id = R.id.s2;
-            ImageView s2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView s2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (s2 == null) {
                 break missingId;
             }
 
             id = R.id.s3;
-            ImageView s3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView s3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (s3 == null) {
                 break missingId;
             }
 
             id = R.id.u1;
-            ImageView u1 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView u1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (u1 == null) {
                 break missingId;
             }
 
             id = R.id.u2;
-            ImageView u2 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView u2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (u2 == null) {
                 break missingId;
             }
 
             id = R.id.u3;
-            ImageView u3 = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            ImageView u3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (u3 == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -63,7 +63,7 @@ public final class FullscreenVideoPlayerBinding implements ViewBinding {
         // With only one required view, the check is done inline and needs no labeled block. The
         // root must be a RelativeLayout, or the cast below throws a ClassCastException.
         int id = R.id.video_player;
-        StandardGSYVideoPlayer videoPlayer = (StandardGSYVideoPlayer) CoroutinesRoomKt.findChildViewById(id, rootView);
+        StandardGSYVideoPlayer videoPlayer = (StandardGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
         if (videoPlayer == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

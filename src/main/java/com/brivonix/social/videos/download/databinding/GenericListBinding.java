@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -66,7 +66,7 @@ public final class GenericListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.download_recyclerview;
-            RecyclerView downloadRecyclerview = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            RecyclerView downloadRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (downloadRecyclerview == null) {
                 break missingId;
             }

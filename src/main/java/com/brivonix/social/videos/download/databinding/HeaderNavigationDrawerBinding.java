@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -72,13 +72,13 @@ public final class HeaderNavigationDrawerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.materialButton;
-            MaterialButton materialButton = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (materialButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -101,7 +101,7 @@ public final class HistoryCardMultipleBinding {
     // throw, carrying that id.
     missingId: {
       id = R.id.downloads_card_view;
-      MaterialCardView downloadsCardView = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView downloadsCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsCardView == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class HistoryCardMultipleBinding {
       // This is checked after the first card view, so if both card views are missing the error
       // names downloads_card_view.
       id = R.id.downloads_card_view2;
-      MaterialCardView downloadsCardView2 = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView downloadsCardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsCardView2 == null) {
         break missingId;
       }
 
       id = R.id.downloads_download_button_type;
-      FloatingActionButton downloadsDownloadButtonType = (FloatingActionButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FloatingActionButton downloadsDownloadButtonType = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadsDownloadButtonType == null) {
         break missingId;
       }
 
       id = R.id.downloads_image_view;
-      AppCompatImageView downloadsImageView = (AppCompatImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AppCompatImageView downloadsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsImageView == null) {
         break missingId;
       }
 
       id = R.id.downloads_info_bottom;
-      TextView downloadsInfoBottom = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView downloadsInfoBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsInfoBottom == null) {
         break missingId;
       }
 
       id = R.id.downloads_info_time;
-      TextView downloadsInfoTime = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView downloadsInfoTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsInfoTime == null) {
         break missingId;
       }
 
       id = R.id.downloads_title;
-      TextView downloadsTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView downloadsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsTitle == null) {
         break missingId;
       }
 
       id = R.id.length;
-      TextView length = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView length = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (length == null) {
         break missingId;
       }

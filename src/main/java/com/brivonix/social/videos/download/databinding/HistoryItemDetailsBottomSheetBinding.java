@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -126,7 +126,7 @@ public final class HistoryItemDetailsBottomSheetBinding {
     // the exception.
     missingId: {
       id = R.id.bottom_sheet_author;
-      TextView bottomSheetAuthor = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAuthor == null) {
         break missingId;
       }
@@ -134,68 +134,68 @@ public final class HistoryItemDetailsBottomSheetBinding {
       // The ids use both bottom_sheet_ and bottomsheet_ prefixes. Each lookup must match the
       // layout's spelling exactly, or binding fails at runtime.
       id = R.id.bottom_sheet_link;
-      Button bottomSheetLink = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomSheetLink = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLink == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_open_file_button;
-      Button bottomsheetOpenFileButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomsheetOpenFileButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetOpenFileButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_redownload_button;
-      Button bottomsheetRedownloadButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomsheetRedownloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetRedownloadButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_remove_button;
-      Button bottomsheetRemoveButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomsheetRemoveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetRemoveButton == null) {
         break missingId;
       }
 
       id = R.id.codec;
-      Chip codec = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip codec = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (codec == null) {
         break missingId;
       }
 
       id = R.id.command;
-      Chip command = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip command = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (command == null) {
         break missingId;
       }
 
       id = R.id.container_chip;
-      Chip containerChip = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip containerChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (containerChip == null) {
         break missingId;
       }
 
       // Unlike the history cards, this button's id has no downloads_ prefix.
       id = R.id.download_button_type;
-      FloatingActionButton downloadButtonType = (FloatingActionButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FloatingActionButton downloadButtonType = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadButtonType == null) {
         break missingId;
       }
 
       id = R.id.file_size;
-      Chip fileSize = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip fileSize = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
 
       id = R.id.format_note;
-      Chip formatNote = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip formatNote = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (formatNote == null) {
         break missingId;
       }
@@ -203,13 +203,13 @@ public final class HistoryItemDetailsBottomSheetBinding {
       // This plain LinearLayout is required too. Removing it from the layout, or changing its
       // type, breaks every binding of this sheet.
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      Chip time = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip time = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -71,19 +71,19 @@ public final class ItemLanguageBinding {
     // Whichever of the three lookups first returns null supplies the id reported in the exception.
     missingId: {
       id = R.id.mRlSelection;
-      RelativeLayout mRlSelection = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RelativeLayout mRlSelection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mRlSelection == null) {
         break missingId;
       }
 
       id = R.id.mTvLanguageName;
-      TextView mTvLanguageName = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView mTvLanguageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvLanguageName == null) {
         break missingId;
       }
 
       id = R.id.mTvLanguageName1;
-      TextView mTvLanguageName1 = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView mTvLanguageName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvLanguageName1 == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brivonix.social.videos.download.R;
@@ -76,14 +76,14 @@ public final class LayoutBannerAdsBinding {
       RelativeLayout adUnitContent = (RelativeLayout) rootView;
 
       id = R.id.banner_ads;
-      FrameLayout bannerAds = (FrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FrameLayout bannerAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerAds == null) {
         break missingId;
       }
 
       // This is checked after banner_ads, so if both views are missing the error names banner_ads.
       id = R.id.shimmer_ads_container;
-      ShimmerFrameLayout shimmerAdsContainer = (ShimmerFrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShimmerFrameLayout shimmerAdsContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdsContainer == null) {
         break missingId;
       }

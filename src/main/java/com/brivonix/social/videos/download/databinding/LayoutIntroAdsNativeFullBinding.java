@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brivonix.social.videos.download.R;
@@ -70,13 +70,13 @@ public final class LayoutIntroAdsNativeFullBinding {
       RelativeLayout adUnitContent = (RelativeLayout) rootView;
 
       id = R.id.native_ads;
-      LinearLayout nativeAds = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout nativeAds = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
       id = R.id.shimmer_ads_container;
-      ShimmerFrameLayout shimmerAdsContainer = (ShimmerFrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShimmerFrameLayout shimmerAdsContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdsContainer == null) {
         break missingId;
       }

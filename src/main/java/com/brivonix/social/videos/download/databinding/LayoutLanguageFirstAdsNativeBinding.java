@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.brivonix.social.videos.download.R;
@@ -70,13 +70,13 @@ public final class LayoutLanguageFirstAdsNativeBinding {
       id = R.id.native_ads;
       // Lookups run in field order and stop at the first null, so each failure reports only one
       // missing view.
-      LinearLayout nativeAds = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout nativeAds = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
       id = R.id.shimmer_ads_container;
-      ShimmerFrameLayout shimmerAdsContainer = (ShimmerFrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShimmerFrameLayout shimmerAdsContainer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdsContainer == null) {
         break missingId;
       }

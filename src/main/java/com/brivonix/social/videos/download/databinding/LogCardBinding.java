@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -102,7 +102,7 @@ public final class LogCardBinding {
       // Lookups run in field order and stop at the first null, starting with barrier. A layout
       // missing several ids reports only the earliest one.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class LogCardBinding {
       id = R.id.codec;
       // Each cast expects the declared widget type. An id bound to another class throws
       // ClassCastException rather than the missing-view error.
-      TextView codec = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView codec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codec == null) {
         break missingId;
       }
 
       id = R.id.download_item_data;
-      ConstraintLayout downloadItemData = (ConstraintLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ConstraintLayout downloadItemData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadItemData == null) {
         break missingId;
       }
 
       id = R.id.download_type;
-      MaterialButton downloadType = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton downloadType = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadType == null) {
         break missingId;
       }
 
       id = R.id.downloadedTime;
-      TextView downloadedTime = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView downloadedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadedTime == null) {
         break missingId;
       }
 
       id = R.id.file_size;
-      TextView fileSize = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView fileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
 
       id = R.id.format_note;
-      TextView formatNote = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView formatNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (formatNote == null) {
         break missingId;
       }
@@ -150,13 +150,13 @@ public final class LogCardBinding {
       MaterialCardView logCardView = (MaterialCardView) rootView;
 
       id = R.id.log_icon;
-      ShapeableImageView logIcon = (ShapeableImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShapeableImageView logIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (logIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

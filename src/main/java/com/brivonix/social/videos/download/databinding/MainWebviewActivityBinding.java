@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -103,43 +103,43 @@ public final class MainWebviewActivityBinding {
       id = R.id.btn_more_menu;
       // Lookups are checked in field order; the first null ends the block and is the only one
       // reported.
-      ImageButton btnMoreMenu = (ImageButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageButton btnMoreMenu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreMenu == null) {
         break missingId;
       }
 
       id = R.id.coordinatorLayout2;
-      CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout2 == null) {
         break missingId;
       }
 
       id = R.id.downloadIcon;
-      ImageView downloadIcon = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView downloadIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadIcon == null) {
         break missingId;
       }
 
       id = R.id.downloadIconCardView;
-      CardView downloadIconCardView = (CardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CardView downloadIconCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (downloadIconCardView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.url_edit_text;
-      EditText urlEditText = (EditText) CoroutinesRoomKt.findChildViewById(id, rootView);
+      EditText urlEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (urlEditText == null) {
         break missingId;
       }
 
       id = R.id.webview_appbarlayout;
-      AppBarLayout webviewAppbarlayout = (AppBarLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AppBarLayout webviewAppbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (webviewAppbarlayout == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class MainWebviewActivityBinding {
       id = R.id.webview_compose;
       // A view with this id that is not a ComposeView throws ClassCastException here, not the
       // missing-view error.
-      ComposeView webviewCompose = (ComposeView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ComposeView webviewCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (webviewCompose == null) {
         break missingId;
       }
 
       id = R.id.webviewToolbar;
-      MaterialToolbar webviewToolbar = (MaterialToolbar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialToolbar webviewToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (webviewToolbar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -62,7 +62,7 @@ public final class NativeAdmobAdsBinding implements ViewBinding {
       id = R.id.fl_adplaceholder;
       // A null result means no view with this id under rootView. id is assigned first so the
       // exception below can name it.
-      FrameLayout flAdplaceholder = (FrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FrameLayout flAdplaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdplaceholder == null) {
         break missingId;
       }

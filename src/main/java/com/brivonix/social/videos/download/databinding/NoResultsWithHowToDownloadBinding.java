@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -75,19 +75,19 @@ public final class NoResultsWithHowToDownloadBinding implements ViewBinding {
     // when several views are absent, the first one checked is the one named in the exception.
     missingId: {
       id = R.id.how_to_download_icon;
-      ImageView howToDownloadIcon = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView howToDownloadIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (howToDownloadIcon == null) {
         break missingId;
       }
 
       id = R.id.how_to_download_layout;
-      RelativeLayout howToDownloadLayout = (RelativeLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RelativeLayout howToDownloadLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (howToDownloadLayout == null) {
         break missingId;
       }
 
       id = R.id.how_to_download_text;
-      TextView howToDownloadText = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView howToDownloadText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (howToDownloadText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -218,187 +218,187 @@ public final class ObserveSourcesBottomSheetBinding implements ViewBinding {
       id = R.id.adjust;
       // Each cast throws ClassCastException if the view with that id has another type. Only a
       // missing view takes the break path.
-      LinearLayout adjust = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout adjust = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adjust == null) {
         break missingId;
       }
 
       id = R.id.after;
-      RadioButton after = (RadioButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RadioButton after = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (after == null) {
         break missingId;
       }
 
       id = R.id.after_nr;
-      TextInputLayout afterNr = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout afterNr = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (afterNr == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.download_tablayout;
-      TabLayout downloadTablayout = (TabLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TabLayout downloadTablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadTablayout == null) {
         break missingId;
       }
 
       id = R.id.download_viewpager;
-      ViewPager2 downloadViewpager = (ViewPager2) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ViewPager2 downloadViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (downloadViewpager == null) {
         break missingId;
       }
 
       id = R.id.everyCat;
-      AutoCompleteTextView everyCat = (AutoCompleteTextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AutoCompleteTextView everyCat = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (everyCat == null) {
         break missingId;
       }
 
       id = R.id.everyMonthDay;
-      AutoCompleteTextView everyMonthDay = (AutoCompleteTextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AutoCompleteTextView everyMonthDay = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (everyMonthDay == null) {
         break missingId;
       }
 
       id = R.id.everyMonthDay_textInput;
-      TextInputLayout everyMonthDayTextInput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout everyMonthDayTextInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (everyMonthDayTextInput == null) {
         break missingId;
       }
 
       id = R.id.every_textinput;
-      TextInputLayout everyTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout everyTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (everyTextinput == null) {
         break missingId;
       }
 
       id = R.id.every_time;
-      TextInputLayout everyTime = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout everyTime = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (everyTime == null) {
         break missingId;
       }
 
       id = R.id.everyday_textInput;
-      TextInputLayout everydayTextInput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout everydayTextInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (everydayTextInput == null) {
         break missingId;
       }
 
       id = R.id.f;
-      Chip f = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip f = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (f == null) {
         break missingId;
       }
 
       id = R.id.m;
-      Chip m = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip m = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (m == null) {
         break missingId;
       }
 
       id = R.id.never;
-      RadioButton never = (RadioButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RadioButton never = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (never == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      Button okButton = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.on;
-      RadioButton on = (RadioButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RadioButton on = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (on == null) {
         break missingId;
       }
 
       id = R.id.on_date;
-      TextInputLayout onDate = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout onDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (onDate == null) {
         break missingId;
       }
 
       id = R.id.retry_missing_downloads;
-      MaterialSwitch retryMissingDownloads = (MaterialSwitch) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialSwitch retryMissingDownloads = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (retryMissingDownloads == null) {
         break missingId;
       }
 
       id = R.id.sa;
-      Chip sa = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip sa = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sa == null) {
         break missingId;
       }
 
       id = R.id.start_time;
-      TextInputLayout startTime = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout startTime = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
       id = R.id.startsMonth;
-      AutoCompleteTextView startsMonth = (AutoCompleteTextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AutoCompleteTextView startsMonth = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (startsMonth == null) {
         break missingId;
       }
 
       id = R.id.startsMonth_textInput;
-      TextInputLayout startsMonthTextInput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout startsMonthTextInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (startsMonthTextInput == null) {
         break missingId;
       }
 
       id = R.id.su;
-      Chip su = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip su = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (su == null) {
         break missingId;
       }
 
       id = R.id.t;
-      Chip t = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip t = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
 
       id = R.id.th;
-      Chip th = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip th = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (th == null) {
         break missingId;
       }
 
       id = R.id.title_textinput;
-      TextInputLayout titleTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout titleTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleTextinput == null) {
         break missingId;
       }
 
       id = R.id.url_textinput;
-      TextInputLayout urlTextinput = (TextInputLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextInputLayout urlTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (urlTextinput == null) {
         break missingId;
       }
 
       id = R.id.w;
-      Chip w = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip w = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (w == null) {
         break missingId;
       }
 
       id = R.id.weekdays;
-      ChipGroup weekdays = (ChipGroup) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ChipGroup weekdays = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (weekdays == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -102,49 +102,49 @@ public final class ObserveSourcesItemBinding implements ViewBinding {
     // id still set to that view.
     missingId: {
       id = R.id.check_missing;
-      Button checkMissing = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button checkMissing = (Button) ViewBindings.findChildViewById(rootView, id);
       if (checkMissing == null) {
         break missingId;
       }
 
       id = R.id.download_progress;
-      LinearProgressIndicator downloadProgress = (LinearProgressIndicator) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearProgressIndicator downloadProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
 
       id = R.id.info;
-      Chip info = (Chip) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Chip info = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.observe_sources_card;
-      MaterialCardView observeSourcesCard = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView observeSourcesCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (observeSourcesCard == null) {
         break missingId;
       }
 
       id = R.id.result_image_view;
-      AppCompatImageView resultImageView = (AppCompatImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      AppCompatImageView resultImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (resultImageView == null) {
         break missingId;
       }
 
       id = R.id.search;
-      FloatingActionButton search = (FloatingActionButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FloatingActionButton search = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.url;
-      TextView url = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView url = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -97,37 +97,37 @@ public final class PlaylistItemBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.author;
-      TextView author = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.download_card_view;
-      FrameLayout downloadCardView = (FrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FrameLayout downloadCardView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadCardView == null) {
         break missingId;
       }
 
       id = R.id.download_item_data;
-      ConstraintLayout downloadItemData = (ConstraintLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ConstraintLayout downloadItemData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadItemData == null) {
         break missingId;
       }
 
       id = R.id.downloads_image_view;
-      ShapeableImageView downloadsImageView = (ShapeableImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShapeableImageView downloadsImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsImageView == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      TextView duration = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class PlaylistItemBinding implements ViewBinding {
       ConstraintLayout playlistCardConstraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.title;
-      TextView title = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

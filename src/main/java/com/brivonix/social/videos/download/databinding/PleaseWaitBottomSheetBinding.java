@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.brivonix.social.videos.download.R;
@@ -57,7 +57,7 @@ public final class PleaseWaitBottomSheetBinding implements ViewBinding {
       // A null result means no view with this id was found, and that path ends in the exception
       // below.
       id = R.id.cancel;
-      TextView cancel = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -147,80 +147,80 @@ public final class ResultCardDetailsBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.bottom_info;
-      TextView bottomInfo = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView bottomInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomInfo == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_link;
-      Button bottomSheetLink = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button bottomSheetLink = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLink == null) {
         break missingId;
       }
 
       id = R.id.download_music;
-      MaterialButton downloadMusic = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton downloadMusic = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadMusic == null) {
         break missingId;
       }
 
       id = R.id.download_video;
-      MaterialButton downloadVideo = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton downloadVideo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadVideo == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      MaterialCardView frameLayout = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView frameLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.full_screen;
-      MaterialButton fullScreen = (MaterialButton) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialButton fullScreen = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fullScreen == null) {
         break missingId;
       }
 
       id = R.id.list_section;
-      ConstraintLayout listSection = (ConstraintLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ConstraintLayout listSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (listSection == null) {
         break missingId;
       }
 
       // Must exist as a descendant with this exact id, or bind fails like any other missing view.
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.queued;
-      TextView queued = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView queued = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (queued == null) {
         break missingId;
       }
 
       id = R.id.queued_recycler;
-      RecyclerView queuedRecycler = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView queuedRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (queuedRecycler == null) {
         break missingId;
       }
 
       id = R.id.running;
-      TextView running = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView running = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (running == null) {
         break missingId;
       }
 
       id = R.id.running_recycler;
-      RecyclerView runningRecycler = (RecyclerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      RecyclerView runningRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (runningRecycler == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -228,26 +228,26 @@ public final class ResultCardDetailsBinding implements ViewBinding {
       id = R.id.title_barrier;
       // A Barrier is a ConstraintLayout helper, yet it must still be present with this id or bind
       // fails.
-      Barrier titleBarrier = (Barrier) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Barrier titleBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (titleBarrier == null) {
         break missingId;
       }
 
       id = R.id.video_progress_bar;
-      ProgressBar videoProgressBar = (ProgressBar) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ProgressBar videoProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressBar == null) {
         break missingId;
       }
 
       id = R.id.video_thumbnail;
-      ShapeableImageView videoThumbnail = (ShapeableImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ShapeableImageView videoThumbnail = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnail == null) {
         break missingId;
       }
 
       id = R.id.video_view;
       // The layout must declare the media3 PlayerView class itself for this cast to succeed.
-      PlayerView videoView = (PlayerView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

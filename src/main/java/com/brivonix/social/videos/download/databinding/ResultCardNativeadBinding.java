@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -64,13 +64,13 @@ public final class ResultCardNativeadBinding implements ViewBinding {
       // layoutAdNative is a plain CardView while the next view is a MaterialCardView. Each cast
       // must match the class the layout declares.
       id = R.id.layoutAdNative;
-      CardView layoutAdNative = (CardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      CardView layoutAdNative = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutAdNative == null) {
         break missingId;
       }
 
       id = R.id.result_card_view_native_ad;
-      MaterialCardView resultCardViewNativeAd = (MaterialCardView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MaterialCardView resultCardViewNativeAd = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (resultCardViewNativeAd == null) {
         break missingId;
       }

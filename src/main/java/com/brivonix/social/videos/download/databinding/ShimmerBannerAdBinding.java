@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.brivonix.social.videos.download.R;
 
@@ -59,7 +59,7 @@ public final class ShimmerBannerAdBinding {
     // must also be a LinearLayout, or the cast at return throws.
     missingId: {
       id = R.id.native_cta;
-      Button nativeCta = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button nativeCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nativeCta == null) {
         break missingId;
       }

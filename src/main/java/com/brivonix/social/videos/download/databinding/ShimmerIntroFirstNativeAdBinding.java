@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -99,31 +99,31 @@ public final class ShimmerIntroFirstNativeAdBinding {
     // after it are not looked up.
     missingId: {
       id = R.id.ad_store;
-      TextView adStore = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView adStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adStore == null) {
         break missingId;
       }
 
       id = R.id.background;
-      LinearLayout background = (LinearLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      LinearLayout background = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.native_ad_body;
-      TextView nativeAdBody = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.native_ad_icon;
-      ImageView nativeAdIcon = (ImageView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ImageView nativeAdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      TextView nativeAdTitle = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
@@ -134,13 +134,13 @@ public final class ShimmerIntroFirstNativeAdBinding {
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
       id = R.id.native_cta;
-      Button nativeCta = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button nativeCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nativeCta == null) {
         break missingId;
       }
 
       id = R.id.native_layout_media;
-      MediaView nativeLayoutMedia = (MediaView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MediaView nativeLayoutMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (nativeLayoutMedia == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.CoroutinesRoomKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -90,13 +90,13 @@ public final class ShimmerIntroFullNativeAdBinding {
     // that view for the exception.
     missingId: {
       id = R.id.adTextView;
-      TextView adTextView = (TextView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      TextView adTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTextView == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class ShimmerIntroFullNativeAdBinding {
       // In this layout native_ad_body and native_ad_title are cast to FrameLayout, while the other
       // shimmer bindings cast the same ids to TextView. Each cast must match this layout's element
       // type.
-      FrameLayout nativeAdBody = (FrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FrameLayout nativeAdBody = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.native_ad_title;
-      FrameLayout nativeAdTitle = (FrameLayout) CoroutinesRoomKt.findChildViewById(id, rootView);
+      FrameLayout nativeAdTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
       id = R.id.native_cta;
-      Button nativeCta = (Button) CoroutinesRoomKt.findChildViewById(id, rootView);
+      Button nativeCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nativeCta == null) {
         break missingId;
       }
 
       id = R.id.native_layout_media;
-      MediaView nativeLayoutMedia = (MediaView) CoroutinesRoomKt.findChildViewById(id, rootView);
+      MediaView nativeLayoutMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (nativeLayoutMedia == null) {
         break missingId;
       }
