@@ -1,0 +1,13 @@
+// Stand-in for Google User Messaging Platform (com.google.android.ump:user-messaging-platform), which is not served here.
+package com.google.android.ump;
+
+public final class ConsentRequestParameters {
+    private ConsentRequestParameters() {
+    }
+
+    public static final class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
