@@ -42,4 +42,28 @@ public class InterstitialAdPreloadData {
     public String getMediumFloorAdUnitId() {
         return mediumFloorAdUnitId;
     }
+
+    public MutableLiveData<InterstitialAd> getHighFloorAdLiveData() {
+        return highFloorAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getHighFloorAdFailedToLoadLiveData() {
+        return highFloorAdFailedToLoadLiveData;
+    }
+
+    public MutableLiveData<InterstitialAd> getMediumFloorAdLiveData() {
+        return mediumFloorAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getMediumFloorAdFailedToLoadLiveData() {
+        return mediumFloorAdFailedToLoadLiveData;
+    }
+
+    public MutableLiveData<InterstitialAd> getAllPricesAdLiveData() {
+        return allPricesAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getAllPricesAdFailedToLoadLiveData() {
+        return allPricesAdFailedToLoadLiveData;
+    }
 }

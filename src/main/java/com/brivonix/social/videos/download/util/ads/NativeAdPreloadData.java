@@ -45,4 +45,40 @@ public class NativeAdPreloadData {
                 ", allPricesAdFailedToLoadLiveData=" + allPricesAdFailedToLoadLiveData.getValue() +
                 '}';
     }
+
+    public String getAllPricesAdUnitId() {
+        return allPricesAdUnitId;
+    }
+
+    public String getHighFloorAdUnitId() {
+        return highFloorAdUnitId;
+    }
+
+    public String getMediumFloorAdUnitId() {
+        return mediumFloorAdUnitId;
+    }
+
+    public MutableLiveData<NativeAd> getHighFloorAdLiveData() {
+        return highFloorAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getHighFloorAdFailedToLoadLiveData() {
+        return highFloorAdFailedToLoadLiveData;
+    }
+
+    public MutableLiveData<NativeAd> getMediumFloorAdLiveData() {
+        return mediumFloorAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getMediumFloorAdFailedToLoadLiveData() {
+        return mediumFloorAdFailedToLoadLiveData;
+    }
+
+    public MutableLiveData<NativeAd> getAllPricesAdLiveData() {
+        return allPricesAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getAllPricesAdFailedToLoadLiveData() {
+        return allPricesAdFailedToLoadLiveData;
+    }
 }

@@ -43,4 +43,28 @@ public class RewardedAdPreloadData {
     public String getMediumFloorAdUnitId() {
         return mediumFloorAdUnitId;
     }
+
+    public MutableLiveData<RewardedAd> getHighFloorAdLiveData() {
+        return highFloorAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getHighFloorAdFailedToLoadLiveData() {
+        return highFloorAdFailedToLoadLiveData;
+    }
+
+    public MutableLiveData<RewardedAd> getMediumFloorAdLiveData() {
+        return mediumFloorAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getMediumFloorAdFailedToLoadLiveData() {
+        return mediumFloorAdFailedToLoadLiveData;
+    }
+
+    public MutableLiveData<RewardedAd> getAllPricesAdLiveData() {
+        return allPricesAdLiveData;
+    }
+
+    public MutableLiveData<Boolean> getAllPricesAdFailedToLoadLiveData() {
+        return allPricesAdFailedToLoadLiveData;
+    }
 }
