@@ -299,8 +299,7 @@ public class AdMobAds {
 
 
     /**
-     * All prices is the last tier, so only its failure calls onAdFailedToLoaded and sets the
-     * failed flag.
+     * All prices is the last tier, so only its failure calls onAdFailedToLoaded.
      */
     private void loadAllPriceInterstitialAd(@NonNull OnAdDismissedListener onAdDismissedListener, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener, InterstitialAdPreloadData interstitialAdPreloadData) {
         String allPricesAdUnit = interstitialAdPreloadData.getAllPricesAdUnitId();
@@ -413,6 +412,7 @@ public class AdMobAds {
                 // Handle the error
                 //Ad Failed to Load
                 Log.w(TAG, highFloorAdUnit + " - High Floor Ad Fail to load: " + loadAdError.getMessage());
+                interstitialAdPreloadData.getHighFloorAdFailedToLoadLiveData().postValue(true);
                 if (isNotNullOrEmpty(interstitialAdPreloadData.getMediumFloorAdUnitId())) {
                     loadMediumFloorInterstitialAd(onAdDismissedListener, onAdLoadedListener, onAdFailedToLoadedListener, interstitialAdPreloadData);
                 } else if (isNotNullOrEmpty(interstitialAdPreloadData.getAllPricesAdUnitId())) {
@@ -454,6 +454,7 @@ public class AdMobAds {
                         // Handle the error.
                         //Ad Failed to Load
                         Log.w(TAG, highFloorAdUnit + " - High Floor Rewarded Ad failed to load: " + loadAdError.getMessage());
+                        rewardedAdPreloadData.getHighFloorAdFailedToLoadLiveData().postValue(true);
                         if (isNotNullOrEmpty(rewardedAdPreloadData.getMediumFloorAdUnitId())) {
                             loadMediumFloorRewardedAd(onAdDismissedListener, onAdLoadedListener, onAdFailedToLoadedListener, rewardedAdPreloadData);
                         } else if (isNotNullOrEmpty(rewardedAdPreloadData.getAllPricesAdUnitId())) {
@@ -498,6 +499,7 @@ public class AdMobAds {
                 // Handle the error
                 //Ad Failed to Load
                 Log.w(TAG, mediumFloorAdUnit + " - Medium Floor Ad Fail to load: " + loadAdError.getMessage());
+                interstitialAdPreloadData.getMediumFloorAdFailedToLoadLiveData().postValue(true);
                 if (isNotNullOrEmpty(interstitialAdPreloadData.getAllPricesAdUnitId())) {
                     loadAllPriceInterstitialAd(onAdDismissedListener, onAdLoadedListener, onAdFailedToLoadedListener, interstitialAdPreloadData);
                 }
@@ -536,6 +538,7 @@ public class AdMobAds {
                         // Handle the error.
                         //Ad Failed to Load
                         Log.w(TAG, mediumFloorAdUnit + " - Medium Floor Rewarded Ad failed to load: " + loadAdError.getMessage());
+                        rewardedAdPreloadData.getMediumFloorAdFailedToLoadLiveData().postValue(true);
                         if (isNotNullOrEmpty(rewardedAdPreloadData.getAllPricesAdUnitId())) {
                             loadAllPriceRewardedAd(onAdDismissedListener, onAdLoadedListener, onAdFailedToLoadedListener, rewardedAdPreloadData);
                         }
@@ -1256,6 +1259,7 @@ public class AdMobAds {
         if(interstitialAdPreloadData == null) {
             Log.e(TAG, "showInterstitialAds: interstitialAdPreloadData is null");
             onAdFailedToShowListener.onAdFailedToShow();
+            return;
         }
 
         if (interstitialAdPreloadData != null && interstitialAdPreloadData.getHighFloorAdLiveData().getValue() != null) {
@@ -1295,6 +1299,7 @@ public class AdMobAds {
         if(rewardedAdPreloadData == null) {
             Log.e(TAG, "showRewardedAds: rewardedAdPreloadData is null");
             onAdFailedToShowListener.onAdFailedToShow();
+            return;
         }
 
         if (rewardedAdPreloadData != null && rewardedAdPreloadData.getHighFloorAdLiveData().getValue() != null) {
