@@ -4,12 +4,14 @@
 - unpacks the AARs that maven-dependency-plugin copied into target/aar/,
 - puts each AAR's classes.jar (and libs/*.jar) on the class path by unzipping it into target/classes,
 - copies each AAR's res, rewritten where Android 10's aapt rejects today's resource syntax,
+- merges the AARs' manifest components into the app's manifest,
 - runs aapt over the app's res and every AAR's res: target/resources.ap_ and R.java for the app
   and, through --extra-packages, for every library package,
 - gives the app the AARs' jni/<abi> payloads as its native library folder, as the installer would,
 - writes com/android/tools/test_config.properties, where Robolectric finds the app.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(root, 'target')
@@ -77,6 +79,27 @@ def copy_res(src, dst, known):
             open(d, 'w', encoding='utf-8').write(text)
 
 
+def merge_manifests(app_manifest, libraries, out):
+    """The app's manifest with the components that the libraries' manifests declare, as Android's build merges them."""
+    ET.register_namespace('android', ANDROID_NS[1:-1])
+    package = re.search(r'package="([^"]+)"', open(app_manifest, encoding='utf-8').read()).group(1)
+    tree = ET.parse(app_manifest)
+    application = tree.getroot().find('application')
+    components = {e.get(ANDROID_NS + 'name'): e for e in application}
+    for lib in libraries:
+        text = open(lib, encoding='utf-8').read().replace('${applicationId}', package)
+        lib_application = ET.fromstring(text).find('application')
+        for child in (lib_application if lib_application is not None else []):
+            name = child.get(ANDROID_NS + 'name')
+            if name not in components:
+                components[name] = child
+                application.append(child)
+                continue
+            present = {e.get(ANDROID_NS + 'name') for e in components[name]}
+            components[name].extend(e for e in child if e.get(ANDROID_NS + 'name') not in present)
+    tree.write(out, encoding='utf-8', xml_declaration=True)
+
+
 def main():
     known = framework_attrs()
     aars = []
@@ -106,9 +129,12 @@ def main():
     gen = os.path.join(target, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
+    manifest = os.path.join(target, 'AndroidManifest.xml')
+    merge_manifests(os.path.join(root, 'src', 'main', 'AndroidManifest.xml'),
+                    [os.path.join(aar, 'AndroidManifest.xml') for aar in aars], manifest)
     assets = os.path.join(root, 'src', 'main', 'assets')
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', os.path.join(root, 'src', 'main', 'AndroidManifest.xml'),
+           '-M', manifest,
            '-S', os.path.join(root, 'src', 'main', 'res')]
     for d in res_dirs:
         cmd += ['-S', d]
@@ -123,7 +149,7 @@ def main():
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
-        f.write('android_merged_manifest=%s\n' % os.path.join(root, 'src', 'main', 'AndroidManifest.xml'))
+        f.write('android_merged_manifest=%s\n' % manifest)
         f.write('android_merged_resources=%s\n' % os.path.join(root, 'src', 'main', 'res'))
         f.write('android_merged_assets=%s\n' % assets)
         f.write('android_resource_apk=%s\n' % os.path.join(target, 'resources.ap_'))

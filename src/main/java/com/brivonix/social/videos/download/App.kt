@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class App : Application() , Application.ActivityLifecycleCallbacks {
+open class App : Application() , Application.ActivityLifecycleCallbacks {
     private var currentActivityReference: WeakReference<Activity>? = null
     private val adMobAds by lazy { AdMobAds(this) }
     val appOpenAdMob by lazy { AppOpenAdMob() }
@@ -46,7 +46,7 @@ class App : Application() , Application.ActivityLifecycleCallbacks {
         initAdMob()
 
         val sharedPreferences = getSharedPreferences(
-            PreferenceManager.getDefaultSharedPreferencesName(this),
+            android.preference.PreferenceManager.getDefaultSharedPreferencesName(this),
             MODE_PRIVATE
         )
 
@@ -123,7 +123,7 @@ class App : Application() , Application.ActivityLifecycleCallbacks {
      */
     private fun setDefaultValues() {
         val sharedPreferences = getSharedPreferences(
-            PreferenceManager.getDefaultSharedPreferencesName(this),
+            android.preference.PreferenceManager.getDefaultSharedPreferencesName(this),
             MODE_PRIVATE
         )
         // The flag only skips reparsing; with readAgain false, setDefaultValues fills only keys

@@ -251,7 +251,7 @@ class MainWebViewActivity : BaseActivity() {
         webViewCompose = findViewById(R.id.webview_compose)
         menu = findViewById(R.id.btn_more_menu)
 
-        preferences = getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE)
+        preferences = getSharedPreferences(android.preference.PreferenceManager.getDefaultSharedPreferencesName(this), MODE_PRIVATE)
         adBlocker = AdBlocker().apply { update(this@MainWebViewActivity) }
 
         downloadIconImageView = findViewById(R.id.downloadIcon)

@@ -11,7 +11,8 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
-import androidx.core.app.NavUtils;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.brivonix.social.videos.download.MainActivity;
@@ -124,10 +125,10 @@ public class PermissionFirstOpenActivity extends AppCompatActivity {
      */
     public Boolean verifyPermissions() {
         if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)) {
-            int permissionExternalMemory = NavUtils.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int permissionExternalMemory = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (permissionExternalMemory != PackageManager.PERMISSION_GRANTED) {
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                NavUtils.requestPermissions(this, PERMISSIONS_STORAGE, REQUEST_WRITE_STORAGE);
+                ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, REQUEST_WRITE_STORAGE);
             } else {
                 return true;
             }

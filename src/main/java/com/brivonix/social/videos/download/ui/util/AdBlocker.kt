@@ -66,7 +66,7 @@ class AdBlocker : Serializable{
     }
 
     fun update(context: Context) {
-        val preferences = context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), Context.MODE_PRIVATE)
+        val preferences = context.getSharedPreferences(android.preference.PreferenceManager.getDefaultSharedPreferencesName(context), Context.MODE_PRIVATE)
         val sdf = SimpleDateFormat("dd MM yyyy", Locale.getDefault())
         val currentDate = sdf.format(Date())
         val lastUpdated = preferences.getString(PREFS_KEY_LAST_UPDATED, "")
