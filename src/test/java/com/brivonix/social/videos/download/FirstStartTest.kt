@@ -40,7 +40,10 @@ class FirstStartTest {
         val screens = Screens.walk().map { it.first.javaClass }
         assertEquals(listOf(ActivitySplash::class.java, ActivityLoadingAd::class.java, MultiLanguageActivity::class.java,
             IntroActivity::class.java, PermissionFirstOpenActivity::class.java, MainActivity::class.java), screens)
-        assertFalse(SharedPreferenceUtils(app).getIsFirstTimeOpenApp())
+        val prefs = SharedPreferenceUtils(app)
+        assertEquals("en", prefs.getString("selected_language"))
+        assertEquals(0, prefs.getInt("selected_language_index", -1))
+        assertFalse(prefs.getIsFirstTimeOpenApp())
     }
 
     @Test
