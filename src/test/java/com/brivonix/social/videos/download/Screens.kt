@@ -8,12 +8,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brivonix.social.videos.download.ui.ActivitySplash
 import com.brivonix.social.videos.download.ui.IntroActivity
 import com.brivonix.social.videos.download.ui.MultiLanguageActivity
 import com.brivonix.social.videos.download.ui.PermissionFirstOpenActivity
+import com.brivonix.social.videos.download.ui.downloads.guide.copylinktosave.GuideSearchUsageActivity
+import com.brivonix.social.videos.download.ui.downloads.guide.sharetosave.GuideShareUsageActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -72,10 +75,10 @@ object Screens {
                     .itemView.performClick()
                 activity.mImgDone.performClick()
             }
-            is IntroActivity -> {
-                val pager = activity.findViewById<ViewPager2>(R.id.introViewPager)
+            is IntroActivity, is GuideShareUsageActivity, is GuideSearchUsageActivity -> {
+                val pager = activity.findViewById<ViewPager2>(if (activity is IntroActivity) R.id.introViewPager else R.id.viewPager)
                 while (shadowOf(activity).peekNextStartedActivity() == null) {
-                    val page = activity.supportFragmentManager.findFragmentByTag("f" + pager.adapter!!.getItemId(pager.currentItem))
+                    val page = (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("f" + pager.adapter!!.getItemId(pager.currentItem))
                     val next = page?.view?.findViewById<View>(R.id.next)
                     if (next != null) next.performClick() else pager.currentItem = pager.currentItem + 1
                     idle()
