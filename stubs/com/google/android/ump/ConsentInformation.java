@@ -13,6 +13,7 @@ public interface ConsentInformation {
     final class ConsentStatus {
         public static final int NOT_REQUIRED = 1;
         public static final int REQUIRED = 2;
+        public static final int OBTAINED = 3;
 
         private ConsentStatus() {
         }

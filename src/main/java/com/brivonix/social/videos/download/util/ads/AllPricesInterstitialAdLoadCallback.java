@@ -2,8 +2,6 @@ package com.brivonix.social.videos.download.util.ads;
 
 import android.util.Log;
 
-import androidx.fragment.app.Fragment$$ExternalSyntheticOutline0;
-
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -60,7 +58,7 @@ class AllPricesInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        Fragment$$ExternalSyntheticOutline0.m_5(new StringBuilder(), this.adId, " - Inter All Price onAdLoaded: ", "AdMobAds");
+        Log.d("AdMobAds", this.adId + " - Inter All Price onAdLoaded: ");
         // The callback and paid listener must be in place before the ad is posted for observers to
         // show.
         interstitialAd.setFullScreenContentCallback(this.fullScreenContentCallback);

@@ -2,8 +2,6 @@ package com.brivonix.social.videos.download.util.ads;
 
 import android.util.Log;
 
-import androidx.fragment.app.Fragment$$ExternalSyntheticOutline0;
-
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -61,7 +59,7 @@ class AllPricesRewardedAdLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdLoaded(RewardedAd rewardedAd) {
-        Fragment$$ExternalSyntheticOutline0.m_5(new StringBuilder(), this.adId, " - All Price Rewarded Ad onAdLoaded: ", "AdMobAds");
+        Log.d("AdMobAds", this.adId + " - All Price Rewarded Ad onAdLoaded: ");
         ((zzbwm) rewardedAd).zzd.zza =  fullScreenContentCallback;
         rewardedAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 2));
         this.rewardedAdPreloadData.allPricesAdLiveData.postValue(rewardedAd);

@@ -2,8 +2,6 @@ package com.brivonix.social.videos.download.util.ads;
 
 import android.util.Log;
 
-import androidx.fragment.app.Fragment$$ExternalSyntheticOutline0;
-
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -60,7 +58,7 @@ class HighFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        Fragment$$ExternalSyntheticOutline0.m_5(new StringBuilder(), this.adId, " - Inter High onAdLoaded: ", "AdMobAds");
+        Log.d("AdMobAds", this.adId + " - Inter High onAdLoaded: ");
         // The callback and paid listener go on before the post, so the ad is never observable
         // without them.
         interstitialAd.setFullScreenContentCallback(this.fullScreenContentCallback);

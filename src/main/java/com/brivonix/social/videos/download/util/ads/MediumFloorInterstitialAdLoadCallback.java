@@ -2,8 +2,6 @@ package com.brivonix.social.videos.download.util.ads;
 
 import android.util.Log;
 
-import androidx.fragment.app.Fragment$$ExternalSyntheticOutline0;
-
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -59,7 +57,7 @@ class MediumFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        Fragment$$ExternalSyntheticOutline0.m_5(new StringBuilder(), this.adId, " - Inter Medium onAdLoaded: ", "AdMobAds");
+        Log.d("AdMobAds", this.adId + " - Inter Medium onAdLoaded: ");
         // Hooks are attached before publishing, since an observer may show the ad immediately.
         interstitialAd.setFullScreenContentCallback(this.fullScreenContentCallback);
         interstitialAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 4));
