@@ -5,6 +5,7 @@ import com.brivonix.social.videos.download.util.URLUtil
 /**
  * Function reference to URLUtil.Companion.is9gagVideoUrl, one of the checks in isNeedToUseSearchURL
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class NineGagUrlCheck(urlUtil: URLUtil.Companion) :
     kotlin.jvm.internal.FunctionReferenceImpl(1, urlUtil, URLUtil.Companion::class.java, "is9gagVideoUrl", "is9gagVideoUrl(Ljava/lang/String;)Z", 0),
     Function1<String, Boolean> {

@@ -102,8 +102,8 @@ class URLUtil {
         }
 
         fun isPornhubOrThumbzillaVideoUrl(url: String): Boolean {
-            // The whole input must fit one of the two top-level alternatives.
-            val regex = """https?://(?:[^/?#]+\.)?(?:pornhub(?:premium)?\.(?:com|net|org)|pornhubvybmsymdol4iibwgwtkpwmeyd6luq2gxajgjzfjvotyt5zhyd\.onion)/(?:view_video\.php\?viewkey=|video/show\?viewkey=|embed/[\da-z]+)|(?:www\.)?thumbzilla\.com/video/[\da-z]+""".toRegex(RegexOption.IGNORE_CASE)
+            // The input must start with one of the two alternatives; the key or title follows.
+            val regex = """https?://(?:(?:[^/?#]+\.)?(?:pornhub(?:premium)?\.(?:com|net|org)|pornhubvybmsymdol4iibwgwtkpwmeyd6luq2gxajgjzfjvotyt5zhyd\.onion)/(?:view_video\.php\?viewkey=|video/show\?viewkey=|embed/[\da-z]+)|(?:www\.)?thumbzilla\.com/video/[\da-z]+).*""".toRegex(RegexOption.IGNORE_CASE)
             return regex.matches(url)
         }
 
@@ -164,7 +164,7 @@ class URLUtil {
         }
 
         fun isXVideosUrl(url: String): Boolean {
-            val regex = """https?://(?:[^/]+\.)?xvideos2?\.com/video\.?|(?:www\.)?xvideos\.es/video\.?|(?:www|flashservice)\.xvideos\.com/embedframe/|static-hw\.xvideos\.com/swf/xv-player\.swf\?.*?\bid_video=([0-9a-z]+)""".toRegex(RegexOption.IGNORE_CASE)
+            val regex = """https?://(?:(?:[^/]+\.)?xvideos2?\.com/video\.?|(?:www\.)?xvideos\.es/video\.?|(?:www|flashservice)\.xvideos\.com/embedframe/|static-hw\.xvideos\.com/swf/xv-player\.swf\?.*?\bid_video=([0-9a-z]+)).*""".toRegex(RegexOption.IGNORE_CASE)
             return regex.matches(url)
         }
 

@@ -26,12 +26,12 @@ class AdBlocker : Serializable{
     private var easylistLastModified : String? = null
     /**
      * Built once on first use from whatever filters holds then; assigning filters later does not
-     * rebuild it. "||host^" becomes "//host^", so it matches the host right after the scheme in a
+     * rebuild it. "||host^" becomes "//host/", so it matches the host right after the scheme in a
      * URL.
      */
     private val formattedFilters: Set<String> by lazy {
         filters.map {
-            it.replace("||", "//")
+            it.replace("||", "//").replace("^", "/")
         }.toSet()
     }
 
