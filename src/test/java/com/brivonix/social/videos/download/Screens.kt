@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.brivonix.social.videos.download.receiver.ShareActivity
 import com.brivonix.social.videos.download.ui.ActivitySplash
 import com.brivonix.social.videos.download.ui.IntroActivity
 import com.brivonix.social.videos.download.ui.MultiLanguageActivity
@@ -82,6 +83,16 @@ object Screens {
                 }
             }
             is PermissionFirstOpenActivity -> activity.findViewById<View>(R.id.btnGo).performClick()
+            is ShareActivity -> {
+                // Download, wait for the fetch to be saved, then the saved list shows it.
+                activity.findViewById<View>(R.id.bottomsheet_download_button).performClick()
+                val deadline = System.currentTimeMillis() + 60_000
+                while (!activity.isFinishing && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(100) }
+                val main = start(Intent(activity, MainActivity::class.java))
+                val list = main.findViewById<RecyclerView>(R.id.download_recyclerview)
+                while (list.childCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(100) }
+                return main
+            }
             else -> idle(5)
         }
         idle(5)

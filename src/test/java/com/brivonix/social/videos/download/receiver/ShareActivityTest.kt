@@ -1,0 +1,88 @@
+package com.brivonix.social.videos.download.receiver
+
+import android.content.Intent
+import android.media.MediaMetadataRetriever
+import android.os.Environment
+import com.brivonix.social.videos.download.MainActivity
+import com.brivonix.social.videos.download.R
+import com.brivonix.social.videos.download.Screens
+import java.io.File
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class ShareActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = MockWebServer()
+    private val video = ByteArray(3000) { it.toByte() }
+
+    @After
+    fun stop() = server.shutdown()
+
+    /** Serves the video, or the given code for a fetch. */
+    private fun serve(code: Int = 200) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                code != 200 -> MockResponse().setResponseCode(code)
+                request.method == "HEAD" -> MockResponse().setHeader("Content-Length", video.size)
+                else -> MockResponse().setBody(Buffer().write(video))
+            }
+        }
+    }
+
+    private fun share(text: String) = Screens.start(Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, text).setPackage(app.packageName))
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) { Screens.idle(); Thread.sleep(50) }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun sharedLinkShowsDetailsAndDownloadSavesItToTheList() {
+        serve()
+        val link = server.url("/clips/cat.mp4").toString()
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(link, HashMap()),
+            MediaMetadataRetriever.METADATA_KEY_DURATION, "90000")
+        val dialog = share("Look at this: $link")
+        waitUntil { Screens.texts(dialog).any { it.startsWith("01:30 · ") } }
+        assertTrue(Screens.texts(dialog).containsAll(listOf("cat.mp4", "Download")))
+
+        val main = Screens.forward(dialog) as MainActivity
+        assertArrayEquals(video, File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "cat.mp4").readBytes())
+        assertTrue(Screens.texts(main).containsAll(listOf("cat.mp4", "01:30")))
+    }
+
+    @Test
+    fun failedFetchShowsItsMessageAndStays() {
+        serve(404)
+        val dialog = share(server.url("/gone.mp4").toString())
+        dialog.findViewById<android.view.View>(R.id.bottomsheet_download_button).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("404 Client Error", ShadowToast.getTextOfLatestToast())
+        assertFalse(dialog.isFinishing)
+    }
+
+    @Test
+    fun shareWithoutLinkIsRefused() {
+        val dialog = share("just some words")
+        assertEquals(app.getString(R.string.share_no_link), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isFinishing)
+    }
+}

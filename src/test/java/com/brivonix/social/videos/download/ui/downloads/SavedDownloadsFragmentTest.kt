@@ -1,0 +1,79 @@
+package com.brivonix.social.videos.download.ui.downloads
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.brivonix.social.videos.download.MainActivity
+import com.brivonix.social.videos.download.R
+import com.brivonix.social.videos.download.Screens
+import com.brivonix.social.videos.download.database.DBManager
+import com.brivonix.social.videos.download.database.models.DownloadItem
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SavedDownloadsFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** DBManager keeps one instance per process, which a test before may have closed. */
+    @Before
+    fun freshDatabase() {
+        DBManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun saved(title: String): DownloadItem = DownloadItem(
+        0, "https://example.com/$title", title, "", "", "00:42", "video", "", "", "", "",
+        "/videos/$title", "example.com", "1.0 MB", "", "", "", "", "", false, "Saved", 0, null, "", null
+    )
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        assertTrue(condition())
+    }
+
+    /** Opens the saved list once it shows the item titled [title]. */
+    private fun savedList(title: String): SavedDownloadsFragment {
+        runBlocking { DBManager.getInstance(app).getDownloadDao().insert(saved(title)) }
+        val main = Screens.start(Intent(app, MainActivity::class.java)) as MainActivity
+        val fragment = main.supportFragmentManager.findFragmentById(R.id.frame_layout) as SavedDownloadsFragment
+        waitUntil { fragment.savedRecyclerView.findViewHolderForAdapterPosition(0)?.let { title in Screens.texts(main) } == true }
+        return fragment
+    }
+
+    private fun titles(fragment: SavedDownloadsFragment) = fragment.adapter.snapshot().items.map { it.title }
+
+    /** Drags the row from its left edge past its middle to the right. */
+    private fun swipe(fragment: SavedDownloadsFragment, row: View) {
+        val list = fragment.savedRecyclerView
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to list.width - 1f,
+            MotionEvent.ACTION_UP to list.width - 1f).forEachIndexed { i, (action, x) ->
+            list.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20L, action, x, y, 0))
+        }
+    }
+
+    @Test
+    fun swipeDeletesTheRowAndUndoPutsItBack() {
+        val fragment = savedList("Swiped clip")
+        swipe(fragment, fragment.savedRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        waitUntil { "Swiped clip" !in titles(fragment) }
+        assertTrue("You are going to delete: Swiped clip" in Screens.texts(fragment.requireActivity()))
+
+        fragment.requireActivity().findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        waitUntil { "Swiped clip" in titles(fragment) }
+    }
+}
