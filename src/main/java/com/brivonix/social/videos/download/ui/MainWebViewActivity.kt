@@ -76,7 +76,7 @@ class MainWebViewActivity : BaseActivity() {
      * activity, even after ad blocking is switched off. Negative results are checked again on
      * every request.
      */
-    private fun isAdUrl(url: String): Boolean {
+    internal fun isAdUrl(url: String): Boolean {
         if (adUrlCache.contains(url)) return true
 
         val isAd = if (preferences.getBoolean(PREFS_KEY_AD_BLOCK_ON, false))
@@ -89,26 +89,26 @@ class MainWebViewActivity : BaseActivity() {
         return isAd
     }
 
-    private fun isNeedToUseSearchURL(url: String): Boolean {
+    internal fun isNeedToUseSearchURL(url: String): Boolean {
         val checkFunctions = listOf(
-            URLUtil.Companion::isSearchUrl,
-            URLUtil.Companion::isPornhubAboutUrl,
-            URLUtil.Companion::isPornhubInfoUrl,
-            URLUtil.Companion::isHowLongToBeatUrl,
-            URLUtil.Companion::isPicturecellarySearchUrl,
-            URLUtil.Companion::isTVCalendarUrl,
-            URLUtil.Companion::isUERMHUrl,
-            URLUtil.Companion::isNayDiscordMdUrl,
-            URLUtil.Companion::isFexelToolUrl,
-            URLUtil.Companion::isOtakuVizUrl,
-            URLUtil.Companion::isAnimePaheUrl,
-            URLUtil.Companion::isGooIpUrl,
-            URLUtil.Companion::isFacebookUrl,
-            URLUtil.Companion::isMusicBrainzSearchUrl,
-            URLUtil.Companion::isLibgenToUrl,
-            URLUtil.Companion::isRuRedditUrl,
-            URLUtil.Companion::isInternalUrl,
-            URLUtil.Companion::isBlogUrl
+            DailymotionUrlCheck(URLUtil.Companion),
+            FacebookVideoUrlCheck(URLUtil.Companion),
+            InstagramUrlCheck(URLUtil.Companion),
+            NineGagUrlCheck(URLUtil.Companion),
+            PornhubOrThumbzillaVideoUrlCheck(URLUtil.Companion),
+            RedditVideoUrlCheck(URLUtil.Companion),
+            RumbleUrlCheck(URLUtil.Companion),
+            ShareChatUrlCheck(URLUtil.Companion),
+            TikTokUrlCheck(URLUtil.Companion),
+            TumblrVideoUrlCheck(URLUtil.Companion),
+            TwitchVideoUrlCheck(URLUtil.Companion),
+            TwitterUrlCheck(URLUtil.Companion),
+            VeohVideoUrlCheck(URLUtil.Companion),
+            VimeoUrlCheck(URLUtil.Companion),
+            XNXXUrlCheck(URLUtil.Companion),
+            XVideosUrlCheck(URLUtil.Companion),
+            XhamsterVideoUrlCheck(URLUtil.Companion),
+            XstreamUrlCheck(URLUtil.Companion)
         )
         // any() stops at the first check that matches, so the order of the list only affects how
         // much work is done.
@@ -229,13 +229,13 @@ class MainWebViewActivity : BaseActivity() {
 
     @Composable
     fun WebViewView() {
-        val chromeClient = remember { webViewChromeClient(this) }
+        val chromeClient = remember { ProgressWebChromeClient(this) }
 
         Scaffold(
             modifier = Modifier
                 .fillMaxSize()
         ) {
-            webViewContent(this, chromeClient).invoke()
+            WebViewContent(this, chromeClient).invoke(it)
         }
     }
 
@@ -262,7 +262,7 @@ class MainWebViewActivity : BaseActivity() {
             if(videoURL == null||urlEditText.text == null){
                 showNoVideoUrlDialog()
             } else{
-                CoroutineScope(Dispatchers.Main).launch { loadVideoUrl(this@MainWebViewActivity) }
+                CoroutineScope(Dispatchers.Main).launch { this@MainWebViewActivity.checkUrlAndLaunchDownload() }
             }
         }
 
@@ -297,7 +297,7 @@ class MainWebViewActivity : BaseActivity() {
 
         private fun checkIfUrlPointsToVideo(url: String, callback: (Boolean) -> Unit) {
             CoroutineScope(Dispatchers.IO).launch {
-                checkIfUrlPointsToVideoAsync(url, this@VideoDetectionWebViewClient, callback)
+                checkIfUrlPointsToVideo(url, this@VideoDetectionWebViewClient, callback)
             }
         }
 
@@ -344,13 +344,13 @@ class MainWebViewActivity : BaseActivity() {
             return handleUrl(view, request?.url.toString())
         }
 
-        override fun onPageFinished(view: WebView, url: String?) {
+        override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             // A page without a title clears the toolbar title.
-            toolbar.setTitle(view.title ?: "")
+            toolbar.setTitle(view?.title ?: "")
         }
 
-        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             activity.runOnUiThread {
                 // Every new page clears the detected URL and greys the icon until a video is found
@@ -361,7 +361,7 @@ class MainWebViewActivity : BaseActivity() {
             }
         }
 
-        private val client: OkHttpClient = OkHttpClient()
+        internal val client: OkHttpClient = OkHttpClient()
     }
 
     companion object {
@@ -392,7 +392,7 @@ class MainWebViewActivity : BaseActivity() {
                     .build()
 
                 return withContext(Dispatchers.IO) {
-                    checkVideoUrlReachable(url, client)
+                    isVideoUrlReachable(url, client)
                 }
             }
         }

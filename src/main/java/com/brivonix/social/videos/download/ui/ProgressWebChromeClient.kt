@@ -6,7 +6,7 @@ import android.webkit.WebView
 import com.google.accompanist.web.AccompanistWebChromeClient
 
 class ProgressWebChromeClient(private val activity: MainWebViewActivity) : AccompanistWebChromeClient() {
-    override fun onProgressChanged(view: WebView, newProgress: Int) {
+    override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
         activity.progressBar.progress = newProgress
         // The bar is shown again only while hidden, so a new load after 100 makes it reappear, and

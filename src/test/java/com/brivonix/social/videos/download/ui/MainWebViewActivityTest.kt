@@ -1,0 +1,157 @@
+package com.brivonix.social.videos.download.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import com.brivonix.social.videos.download.R
+import com.brivonix.social.videos.download.Screens
+import com.brivonix.social.videos.download.receiver.ShareActivity
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+
+@RunWith(RobolectricTestRunner::class)
+class MainWebViewActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", 0)
+    private val server = MockWebServer()
+
+    @Before
+    fun setUp() {
+        MainWebViewActivity.videoURL = null
+        // The filter list is fetched at most once a day: today's stamp makes the activity read the list file instead.
+        prefs.edit().putString("adFiltersLastUpdated", SimpleDateFormat("dd MM yyyy", Locale.getDefault()).format(Date())).commit()
+        adList()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun adList(vararg rules: String) =
+        File(app.filesDir, "ad_filters.json").writeText(rules.joinToString(",", "[", "]") { "\"$it\"" })
+
+    private fun start() = Screens.start(
+        Intent(app, MainWebViewActivity::class.java).putExtra("url", "https://example.com/")) as MainWebViewActivity
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) { Screens.idle(); Thread.sleep(20) }
+        Screens.idle()
+    }
+
+    private fun cardColor(activity: MainWebViewActivity) =
+        activity.findViewById<CardView>(R.id.downloadIconCardView).cardBackgroundColor.defaultColor
+
+    @Test
+    fun mp4RequestIsDetectedAndTurnsIconRed() {
+        val activity = start()
+        activity.webViewClient.onPageStarted(activity.webView, "https://example.com/watch", null)
+        Screens.idle()
+        assertEquals(ContextCompat.getColor(activity, R.color.icon_bg_grey), cardColor(activity))
+
+        activity.webViewClient.shouldInterceptRequest(activity.webView, request("https://cdn.example.com/clip.mp4"))
+        Screens.idle()
+        assertEquals("https://cdn.example.com/clip.mp4", MainWebViewActivity.videoURL)
+        assertEquals(ContextCompat.getColor(activity, R.color.icon_bg_red), cardColor(activity))
+    }
+
+    @Test
+    fun requestAnsweringVideoContentTypeIsDetected() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "video/mp4"))
+        server.start()
+        val url = server.url("/stream?id=7").toString()
+        val activity = start()
+        activity.webViewClient.shouldInterceptRequest(activity.webView, request(url))
+        waitFor { MainWebViewActivity.videoURL != null }
+        assertEquals(url, MainWebViewActivity.videoURL)
+        assertEquals("HEAD", server.takeRequest().method)
+    }
+
+    @Test
+    fun listedHostIsBlockedWhenAdBlockingIsOn() {
+        adList("||ads.example.com^")
+        prefs.edit().putBoolean("adBlockOn", true).commit()
+        val activity = start()
+        val response = activity.webViewClient.shouldInterceptRequest(activity.webView, request("https://ads.example.com/banner.js"))
+        assertNotNull(response)
+        assertNull(response!!.data)
+    }
+
+    @Test
+    fun desktopModeItemFlipsUserAgentAndIsRemembered() {
+        val activity = start()
+        activity.findViewById<android.view.View>(R.id.btn_more_menu).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.menu_desktop))
+        assertTrue(activity.webView.settings.userAgentString.contains("diordnA"))
+        assertTrue(prefs.getBoolean("desktopModeOn", false))
+
+        val again = start()
+        assertTrue(again.webView.settings.userAgentString.contains("eliboM"))
+    }
+
+    @Test
+    fun downloadButtonHandsDetectedLinkToShareActivity() {
+        server.enqueue(MockResponse())
+        server.start()
+        val video = server.url("/clip.mp4").toString()
+        val activity = start()
+        activity.webViewClient.shouldInterceptRequest(activity.webView, request(video))
+        activity.findViewById<CardView>(R.id.downloadIconCardView).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ShareActivity::class.java.name, intent.component!!.className)
+        assertEquals(video, intent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun downloadButtonWithoutLinkShowsNoResourceDialog() {
+        val activity = start()
+        activity.findViewById<CardView>(R.id.downloadIconCardView).performClick()
+        Screens.idle()
+        val tip = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.no_res_tip)
+        assertTrue(tip.text.toString().startsWith("No video found"))
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun pageNeedingTypedAddressSendsTypedText() {
+        server.enqueue(MockResponse())
+        server.start()
+        val activity = start()
+        activity.webViewClient.shouldInterceptRequest(activity.webView, request(server.url("/clip.mp4").toString()))
+        val typed = "https://www.tiktok.com/@someone/video/7234567890123456789"
+        activity.urlEditText.setText(typed)
+        activity.findViewById<CardView>(R.id.downloadIconCardView).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(typed, shadowOf(activity).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
