@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivonix.social.videos.download.databinding.DownloadCardBinding
 
 /**
- * Rows of the saved list: a download_card with the item's title, duration and size.
+ * Rows of the saved list: a download_card with the item's title, duration and size. A tapped row
+ * goes to onClick.
  */
-class SavedDownloadsAdapter : PagingDataAdapter<DownloadItemSimple, SavedDownloadsAdapter.ViewHolder>(DIFF) {
+class SavedDownloadsAdapter(private val onClick: (DownloadItemSimple) -> Unit) : PagingDataAdapter<DownloadItemSimple, SavedDownloadsAdapter.ViewHolder>(DIFF) {
 
     class ViewHolder(val binding: DownloadCardBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -22,6 +23,7 @@ class SavedDownloadsAdapter : PagingDataAdapter<DownloadItemSimple, SavedDownloa
         holder.binding.title.text = item.title
         holder.binding.duration.text = item.duration
         holder.binding.fileSize.text = item.downloadSize
+        holder.binding.root.setOnClickListener { onClick(item) }
     }
 
     companion object {

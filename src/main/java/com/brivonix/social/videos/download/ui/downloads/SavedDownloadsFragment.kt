@@ -1,5 +1,6 @@
 package com.brivonix.social.videos.download.ui.downloads
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,11 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivonix.social.videos.download.database.viewmodel.DownloadViewModel
 import com.brivonix.social.videos.download.databinding.GenericListBinding
+import com.brivonix.social.videos.download.ui.FullScreenVideoPlayerActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The saved downloads, newest first. A swiped row is deleted with an Undo.
+ * The saved downloads, newest first. A tapped row plays its file; a swiped row is deleted with an
+ * Undo.
  */
 class SavedDownloadsFragment : Fragment() {
     lateinit var adapter: SavedDownloadsAdapter
@@ -32,7 +35,11 @@ class SavedDownloadsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadViewModel = ViewModelProvider(this)[DownloadViewModel::class.java]
-        adapter = SavedDownloadsAdapter()
+        adapter = SavedDownloadsAdapter { item ->
+            startActivity(Intent(requireContext(), FullScreenVideoPlayerActivity::class.java)
+                .putExtra(FullScreenVideoPlayerActivity.VIDEO_URL, item.downloadPath)
+                .putExtra(FullScreenVideoPlayerActivity.VIDEO_TITLE, item.title))
+        }
         savedRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         savedRecyclerView.adapter = adapter
 

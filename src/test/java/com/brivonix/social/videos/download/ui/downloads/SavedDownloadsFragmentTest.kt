@@ -10,8 +10,11 @@ import com.brivonix.social.videos.download.R
 import com.brivonix.social.videos.download.Screens
 import com.brivonix.social.videos.download.database.DBManager
 import com.brivonix.social.videos.download.database.models.DownloadItem
+import com.brivonix.social.videos.download.ui.FullScreenVideoPlayerActivity
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,5 +78,17 @@ class SavedDownloadsFragmentTest {
 
         fragment.requireActivity().findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
         waitUntil { "Swiped clip" in titles(fragment) }
+    }
+
+    @Test
+    fun tappingARowPlaysItsFile() {
+        val fragment = savedList("Tapped clip")
+        fragment.savedRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val player = Screens.next(fragment.requireActivity())!!
+        assertTrue(player is FullScreenVideoPlayerActivity)
+        val view = player.findViewById<StandardGSYVideoPlayer>(R.id.video_player)
+        assertEquals("/videos/Tapped clip", view.url)
+        assertEquals("Tapped clip", view.title)
     }
 }
