@@ -28,8 +28,7 @@ class FirstStartTest {
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
         assertEquals(1, prefs.getInt("spl", 0))
         assertFalse(prefs.getBoolean("adBlockOn", true))
-        val deadline = System.currentTimeMillis() + 60_000
-        while (prefs.getString("version", "") != "1.3.0" && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        Screens.waitUntil(60) { prefs.getString("version", "") == "1.3.0" }
         assertEquals("1.3.0", prefs.getString("version", ""))
         assertTrue(app.getSystemService(NotificationManager::class.java).notificationChannels.isNotEmpty())
     }

@@ -38,6 +38,17 @@ object Screens {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** Lets time pass for the main looper and background work until the condition holds or the time is up. */
+    fun waitUntil(seconds: Long = 30, condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        idle()
+        return condition()
+    }
+
     fun start(intent: Intent): Activity {
         val component = intent.component
             ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.let {
@@ -89,11 +100,10 @@ object Screens {
             is ShareActivity -> {
                 // Download, wait for the fetch to be saved, then the saved list shows it.
                 activity.findViewById<View>(R.id.bottomsheet_download_button).performClick()
-                val deadline = System.currentTimeMillis() + 60_000
-                while (!activity.isFinishing && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(100) }
+                waitUntil(60) { activity.isFinishing }
                 val main = start(Intent(activity, MainActivity::class.java))
                 val list = main.findViewById<RecyclerView>(R.id.download_recyclerview)
-                while (list.childCount == 0 && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(100) }
+                waitUntil(60) { list.childCount > 0 }
                 return main
             }
             else -> idle(5)

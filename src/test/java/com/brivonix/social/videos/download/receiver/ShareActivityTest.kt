@@ -48,11 +48,7 @@ class ShareActivityTest {
     private fun share(text: String) = Screens.start(Intent(Intent.ACTION_SEND).setType("text/plain")
         .putExtra(Intent.EXTRA_TEXT, text).setPackage(app.packageName))
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) { Screens.idle(); Thread.sleep(50) }
-        assertTrue(condition())
-    }
+    private fun waitUntil(condition: () -> Boolean) = assertTrue(Screens.waitUntil(condition = condition))
 
     @Test
     fun sharedLinkShowsDetailsAndDownloadSavesItToTheList() {

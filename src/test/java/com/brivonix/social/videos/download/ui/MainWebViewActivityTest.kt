@@ -61,11 +61,7 @@ class MainWebViewActivityTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) { Screens.idle(); Thread.sleep(20) }
-        Screens.idle()
-    }
+    private fun waitFor(condition: () -> Boolean) = Screens.waitUntil(10, condition)
 
     private fun cardColor(activity: MainWebViewActivity) =
         activity.findViewById<CardView>(R.id.downloadIconCardView).cardBackgroundColor.defaultColor

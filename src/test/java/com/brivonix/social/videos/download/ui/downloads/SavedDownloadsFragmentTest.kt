@@ -1,7 +1,6 @@
 package com.brivonix.social.videos.download.ui.downloads
 
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,7 +11,6 @@ import com.brivonix.social.videos.download.database.DBManager
 import com.brivonix.social.videos.download.database.models.DownloadItem
 import com.brivonix.social.videos.download.ui.FullScreenVideoPlayerActivity
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SavedDownloadsFragmentTest {
@@ -38,14 +35,7 @@ class SavedDownloadsFragmentTest {
         "/videos/$title", "example.com", "1.0 MB", "", "", "", "", "", false, "Saved", 0, null, "", null
     )
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        assertTrue(condition())
-    }
+    private fun waitUntil(condition: () -> Boolean) = assertTrue(Screens.waitUntil(condition = condition))
 
     /** Opens the saved list once it shows the item titled [title]. */
     private fun savedList(title: String): SavedDownloadsFragment {
