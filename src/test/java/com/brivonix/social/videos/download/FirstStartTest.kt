@@ -48,8 +48,7 @@ class FirstStartTest {
     @Test
     fun emptyLanguageChoiceShowsErrorAndStays() {
         val language = Screens.start(android.content.Intent(app, MultiLanguageActivity::class.java)) as MultiLanguageActivity
-        language.mImgDone.performClick()
-        Screens.idle()
+        Screens.tap(language.mImgDone)
         assertEquals(app.getString(R.string.select_language_error), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(language).nextStartedActivity)
         assertFalse(language.isFinishing)

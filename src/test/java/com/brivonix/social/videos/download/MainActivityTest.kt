@@ -5,7 +5,6 @@ import com.brivonix.social.videos.download.ui.MainWebViewActivity
 import com.brivonix.social.videos.download.ui.downloads.SavedDownloadsFragment
 import com.brivonix.social.videos.download.ui.downloads.guide.GuideUsageActivity
 import com.brivonix.social.videos.download.ui.more.FeedbackActivity
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,9 +21,8 @@ class MainActivityTest {
         val saved = main.supportFragmentManager.findFragmentById(R.id.frame_layout)
         assertTrue(saved is SavedDownloadsFragment && saved.savedRecyclerView.isShown)
 
-        val menu = main.findViewById<NavigationView>(R.id.navigationView).menu
-        val opened = listOf(R.id.nav_browser, R.id.nav_guide, R.id.nav_feedback).map {
-            menu.performIdentifierAction(it, 0)
+        val opened = listOf(R.string.browser, R.string.how_to_download, R.string.feedback).map {
+            Screens.tap(main, main.getString(it))
             shadowOf(main).nextStartedActivity
         }
         assertEquals(listOf(MainWebViewActivity::class.java.name, GuideUsageActivity::class.java.name, FeedbackActivity::class.java.name),

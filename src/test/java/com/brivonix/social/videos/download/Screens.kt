@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Drives the app as a user would: starts screens, reads what they show, presses their forward controls. */
+/** Drives the app as a user would: starts screens, reads what they show, touches their forward controls. */
 object Screens {
     fun idle(seconds: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -47,6 +49,47 @@ object Screens {
         }
         idle()
         return condition()
+    }
+
+    /**
+     * Touches the view at its centre, down then up, through its window as a finger would. Fails with the view's
+     * name when the touch doesn't reach it: hidden, empty, covered by another view or outside the window.
+     */
+    fun tap(view: View) {
+        idle()
+        val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for ((action, t) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 50)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, t, action, x, y, 0))
+        }
+        check(view.isShown && shadowOf(view).lastTouchEvent?.downTime == time) {
+            "$name (${view.width}x${view.height} at ${at[0]},${at[1]}) can't be touched: a touch at its centre doesn't reach it"
+        }
+        idle()
+    }
+
+    /** Touches the shown view that reads [text]. */
+    fun tap(activity: Activity, text: String) {
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        tap(checkNotNull(found.firstOrNull { it.isShown }) { "Nothing on ${activity.javaClass.simpleName} reads $text" })
+    }
+
+    /** Drags the pager a page width from right to left through its window, as a finger turns a page. */
+    fun swipe(pager: View) {
+        val at = IntArray(2).also { pager.getLocationInWindow(it) }
+        val y = at[1] + pager.height / 2f
+        val time = SystemClock.uptimeMillis()
+        val steps = 10
+        for (i in 0..steps + 1) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val x = at[0] + pager.width * (0.9f - 0.8f * minOf(i, steps) / steps)
+            pager.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10L, action, x, y, 0))
+        }
+        idle(1)
     }
 
     fun start(intent: Intent): Activity {
@@ -75,31 +118,31 @@ object Screens {
     /** The screen that the activity started last, or null. */
     fun next(activity: Activity): Activity? = shadowOf(activity).nextStartedActivity?.let { start(it) }
 
-    /** Presses the activity's own forward control and returns the screen it opens. */
+    /** Touches the activity's own forward control and returns the screen it opens. */
     fun forward(activity: Activity): Activity? {
         when (activity) {
             is ActivitySplash -> {
                 idle(5)
-                activity.findViewById<View>(R.id.btnContinue).takeIf { it.isEnabled }?.performClick()
+                activity.findViewById<View>(R.id.btnContinue).takeIf { it.isEnabled }?.let { tap(it) }
             }
             is MultiLanguageActivity -> {
-                activity.findViewById<RecyclerView>(R.id.mRvLanguages).findViewHolderForAdapterPosition(0)!!
-                    .itemView.performClick()
-                activity.mImgDone.performClick()
+                tap(activity.findViewById<RecyclerView>(R.id.mRvLanguages).findViewHolderForAdapterPosition(0)!!.itemView)
+                tap(activity.mImgDone)
             }
             is IntroActivity, is GuideShareUsageActivity, is GuideSearchUsageActivity -> {
                 val pager = activity.findViewById<ViewPager2>(if (activity is IntroActivity) R.id.introViewPager else R.id.viewPager)
                 while (shadowOf(activity).peekNextStartedActivity() == null) {
                     val page = (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("f" + pager.adapter!!.getItemId(pager.currentItem))
                     val next = page?.view?.findViewById<View>(R.id.next)
-                    if (next != null) next.performClick() else pager.currentItem = pager.currentItem + 1
+                    // A page with no forward control (an ad page) is turned by a swipe.
+                    if (next != null) tap(next) else swipe(pager)
                     idle()
                 }
             }
-            is PermissionFirstOpenActivity -> activity.findViewById<View>(R.id.btnGo).performClick()
+            is PermissionFirstOpenActivity -> tap(activity.findViewById(R.id.btnGo))
             is ShareActivity -> {
                 // Download, wait for the fetch to be saved, then the saved list shows it.
-                activity.findViewById<View>(R.id.bottomsheet_download_button).performClick()
+                tap(activity.findViewById(R.id.bottomsheet_download_button))
                 waitUntil(60) { activity.isFinishing }
                 val main = start(Intent(activity, MainActivity::class.java))
                 val list = main.findViewById<RecyclerView>(R.id.download_recyclerview)

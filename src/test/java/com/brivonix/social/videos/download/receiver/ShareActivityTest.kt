@@ -69,7 +69,7 @@ class ShareActivityTest {
     fun failedFetchShowsItsMessageAndStays() {
         serve(404)
         val dialog = share(server.url("/gone.mp4").toString())
-        dialog.findViewById<android.view.View>(R.id.bottomsheet_download_button).performClick()
+        Screens.tap(dialog.findViewById(R.id.bottomsheet_download_button))
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("404 Client Error", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isFinishing)

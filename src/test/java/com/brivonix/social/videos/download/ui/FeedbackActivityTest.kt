@@ -1,7 +1,6 @@
 package com.brivonix.social.videos.download.ui
 
 import android.content.Intent
-import android.view.View
 import android.widget.EditText
 import com.brivonix.social.videos.download.R
 import com.brivonix.social.videos.download.Screens
@@ -22,8 +21,7 @@ class FeedbackActivityTest {
     private val feedback = Screens.start(Intent(app, FeedbackActivity::class.java))
 
     private fun send(): Intent? {
-        feedback.findViewById<View>(R.id.send).performClick()
-        Screens.idle()
+        Screens.tap(feedback.findViewById(R.id.send))
         return shadowOf(feedback).nextStartedActivity
     }
 
@@ -36,14 +34,14 @@ class FeedbackActivityTest {
 
     @Test
     fun typeWithoutTextAsksForText() {
-        feedback.findViewById<View>(R.id.three).performClick()
+        Screens.tap(feedback, app.getString(R.string.feedback_type_3))
         assertNull(send())
         assertEquals(app.getString(R.string.please_enter_your_feedback), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun typeAndTextGoToTheMailApp() {
-        feedback.findViewById<View>(R.id.three).performClick()
+        Screens.tap(feedback, app.getString(R.string.feedback_type_3))
         feedback.findViewById<EditText>(R.id.edittext).setText("It hangs")
         val mail = send()!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)

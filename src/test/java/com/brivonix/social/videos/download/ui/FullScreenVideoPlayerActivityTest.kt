@@ -70,7 +70,7 @@ class FullScreenVideoPlayerActivityTest {
         assertEquals(4200, player(activity).playPosition)
         Screens.idle()
 
-        player(activity).findViewById<View>(R.id.back).performClick()
+        Screens.tap(player(activity).findViewById(R.id.back))
 
         assertTrue(activity.isFinishing)
         assertEquals(StandardGSYVideoPlayer.State.PAUSED, player(activity).state)

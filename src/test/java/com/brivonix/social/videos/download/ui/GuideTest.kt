@@ -2,7 +2,6 @@ package com.brivonix.social.videos.download.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.brivonix.social.videos.download.MainActivity
 import com.brivonix.social.videos.download.R
@@ -23,7 +22,7 @@ class GuideTest {
     private fun guide(entry: Int, type: Class<out Activity>, pages: Int) {
         Screens.online()
         val menu = Screens.start(Intent(RuntimeEnvironment.getApplication(), GuideUsageActivity::class.java))
-        menu.findViewById<View>(entry).performClick()
+        Screens.tap(menu.findViewById(entry))
         val guide = Screens.next(menu)!!
         assertEquals(type, guide.javaClass)
         val main = Screens.forward(guide)!!

@@ -104,7 +104,7 @@ class MainWebViewActivityTest {
     @Test
     fun desktopModeItemFlipsUserAgentAndIsRemembered() {
         val activity = start()
-        activity.findViewById<android.view.View>(R.id.btn_more_menu).performClick()
+        Screens.tap(activity.findViewById(R.id.btn_more_menu))
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.menu_desktop))
         assertTrue(activity.webView.settings.userAgentString.contains("diordnA"))
@@ -121,7 +121,7 @@ class MainWebViewActivityTest {
         val video = server.url("/clip.mp4").toString()
         val activity = start()
         activity.webViewClient.shouldInterceptRequest(activity.webView, request(video))
-        activity.findViewById<CardView>(R.id.downloadIconCardView).performClick()
+        Screens.tap(activity.findViewById(R.id.downloadIconCardView))
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ShareActivity::class.java.name, intent.component!!.className)
@@ -131,7 +131,7 @@ class MainWebViewActivityTest {
     @Test
     fun downloadButtonWithoutLinkShowsNoResourceDialog() {
         val activity = start()
-        activity.findViewById<CardView>(R.id.downloadIconCardView).performClick()
+        Screens.tap(activity.findViewById(R.id.downloadIconCardView))
         Screens.idle()
         val tip = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.no_res_tip)
         assertTrue(tip.text.toString().startsWith("No video found"))
@@ -146,7 +146,7 @@ class MainWebViewActivityTest {
         activity.webViewClient.shouldInterceptRequest(activity.webView, request(server.url("/clip.mp4").toString()))
         val typed = "https://www.tiktok.com/@someone/video/7234567890123456789"
         activity.urlEditText.setText(typed)
-        activity.findViewById<CardView>(R.id.downloadIconCardView).performClick()
+        Screens.tap(activity.findViewById(R.id.downloadIconCardView))
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(typed, shadowOf(activity).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT))
     }

@@ -66,14 +66,14 @@ class SavedDownloadsFragmentTest {
         waitUntil { "Swiped clip" !in titles(fragment) }
         assertTrue("You are going to delete: Swiped clip" in Screens.texts(fragment.requireActivity()))
 
-        fragment.requireActivity().findViewById<View>(com.google.android.material.R.id.snackbar_action).performClick()
+        Screens.tap(fragment.requireActivity().findViewById(com.google.android.material.R.id.snackbar_action))
         waitUntil { "Swiped clip" in titles(fragment) }
     }
 
     @Test
     fun tappingARowPlaysItsFile() {
         val fragment = savedList("Tapped clip")
-        fragment.savedRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.tap(fragment.savedRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val player = Screens.next(fragment.requireActivity())!!
         assertTrue(player is FullScreenVideoPlayerActivity)
