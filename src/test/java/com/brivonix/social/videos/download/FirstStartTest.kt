@@ -34,15 +34,18 @@ class FirstStartTest {
     }
 
     @Test
-    fun firstStartWalksEveryScreenToMain() {
+    fun firstStartWalksEveryScreenToMainInTheChosenLanguage() {
         Screens.online()
-        val screens = Screens.walk().map { it.first.javaClass }
+        val walk = Screens.walk(language = 1)
         assertEquals(listOf(ActivitySplash::class.java, ActivityLoadingAd::class.java, MultiLanguageActivity::class.java,
-            IntroActivity::class.java, PermissionFirstOpenActivity::class.java, MainActivity::class.java), screens)
+            IntroActivity::class.java, PermissionFirstOpenActivity::class.java, MainActivity::class.java), walk.map { it.first.javaClass })
         val prefs = SharedPreferenceUtils(app)
-        assertEquals("en", prefs.getString("selected_language"))
-        assertEquals(0, prefs.getInt("selected_language_index", -1))
+        assertEquals("es", prefs.getString("selected_language"))
+        assertEquals(1, prefs.getInt("selected_language_index", -1))
         assertFalse(prefs.getIsFirstTimeOpenApp())
+        // Español: the screens after the language screen read in Spanish.
+        assertTrue(walk[4].second.toString(), "Permite el acceso al almacenamiento para guardar vídeos" in walk[4].second)
+        assertTrue(walk[5].second.toString(), walk[5].second.containsAll(listOf("Navegador", "Cómo descargar", "Comentarios")))
     }
 
     @Test

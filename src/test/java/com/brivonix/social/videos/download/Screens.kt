@@ -1,6 +1,7 @@
 package com.brivonix.social.videos.download
 
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -92,9 +93,17 @@ object Screens {
         idle(1)
     }
 
+    /**
+     * Starts the screen the intent names, in the app's own language when it has chosen one: Android 13 and later
+     * apply the languages given to LocaleManager to the app's screens, which Robolectric's LocaleManager only keeps.
+     */
     fun start(intent: Intent): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSystemService(LocaleManager::class.java).applicationLocales.takeUnless { it.isEmpty }?.let {
+            RuntimeEnvironment.setQualifiers("+" + it[0].toLanguageTag())
+        }
         val component = intent.component
-            ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.let {
+            ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let {
                 android.content.ComponentName(it.packageName, it.name)
             }
         @Suppress("UNCHECKED_CAST")
@@ -118,15 +127,15 @@ object Screens {
     /** The screen that the activity started last, or null. */
     fun next(activity: Activity): Activity? = shadowOf(activity).nextStartedActivity?.let { start(it) }
 
-    /** Touches the activity's own forward control and returns the screen it opens. */
-    fun forward(activity: Activity): Activity? {
+    /** Touches the activity's own forward control (on the language screen, the [language] row) and returns the screen it opens. */
+    fun forward(activity: Activity, language: Int = 0): Activity? {
         when (activity) {
             is ActivitySplash -> {
                 idle(5)
                 activity.findViewById<View>(R.id.btnContinue).takeIf { it.isEnabled }?.let { tap(it) }
             }
             is MultiLanguageActivity -> {
-                tap(activity.findViewById<RecyclerView>(R.id.mRvLanguages).findViewHolderForAdapterPosition(0)!!.itemView)
+                tap(activity.findViewById<RecyclerView>(R.id.mRvLanguages).findViewHolderForAdapterPosition(language)!!.itemView)
                 tap(activity.mImgDone)
             }
             is IntroActivity, is GuideShareUsageActivity, is GuideSearchUsageActivity -> {
@@ -156,12 +165,12 @@ object Screens {
     }
 
     /** From the launcher, screen after screen until one opens no other; returns each screen with its texts. */
-    fun walk(first: Activity = launcher(), max: Int = 10): List<Pair<Activity, List<String>>> {
+    fun walk(first: Activity = launcher(), max: Int = 10, language: Int = 0): List<Pair<Activity, List<String>>> {
         val seen = mutableListOf<Pair<Activity, List<String>>>()
         var screen: Activity? = first
         while (screen != null && seen.size < max) {
             seen += screen to texts(screen)
-            screen = forward(screen)
+            screen = forward(screen, language)
         }
         return seen
     }
