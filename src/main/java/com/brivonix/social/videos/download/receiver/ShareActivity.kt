@@ -88,13 +88,20 @@ class ShareActivity : AppCompatActivity() {
         }
     }
 
-    /** Fetches the link into the app's videos folder; blocks the caller. */
+    /**
+     * Fetches the link into the app's videos folder, under its own name or, when a file there has it already, the
+     * first free "name (n).ext"; blocks the caller.
+     */
     private fun fetch(link: String): File {
         val request = Request.Builder().url(link).build()
         OkHttpClient().newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("${response.code} ${response.message}")
             val directory = getExternalFilesDir(Environment.DIRECTORY_MOVIES)
-            val file = File(directory, URLUtil.guessFileName(link, response.header("Content-Disposition"), response.header("Content-Type")))
+            val name = URLUtil.guessFileName(link, response.header("Content-Disposition"), response.header("Content-Type"))
+            val base = name.substringBeforeLast('.')
+            val file = generateSequence(0) { it + 1 }
+                .map { File(directory, if (it == 0) name else "$base ($it)${name.substring(base.length)}") }
+                .first { !it.exists() }
             file.outputStream().use { response.body!!.byteStream().copyTo(it) }
             return file
         }

@@ -6,6 +6,7 @@ import android.os.Environment
 import com.brivonix.social.videos.download.MainActivity
 import com.brivonix.social.videos.download.R
 import com.brivonix.social.videos.download.Screens
+import com.brivonix.social.videos.download.ui.downloads.SavedDownloadsFragment
 import java.io.File
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -63,6 +64,20 @@ class ShareActivityTest {
         val main = Screens.forward(dialog) as MainActivity
         assertArrayEquals(video, File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "cat.mp4").readBytes())
         assertTrue(Screens.texts(main).containsAll(listOf("cat.mp4", "01:30")))
+    }
+
+    @Test
+    fun sameFileNameFromTwoLinksIsSavedAsTwoFiles() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(request.path!!)
+        }
+        val links = listOf("/clip.mp4", "/other/clip.mp4")
+        val main = links.map { Screens.forward(share(server.url(it).toString())) }.last() as MainActivity
+        val saved = main.supportFragmentManager.findFragmentById(R.id.frame_layout) as SavedDownloadsFragment
+        val files = listOf("clip.mp4", "clip (1).mp4").map { File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), it) }
+        assertEquals(links, files.map { it.readText() })
+        // Two rows, both titled as the dialog showed them, each with its own file.
+        waitUntil { saved.adapter.snapshot().items.map { it.title to it.downloadPath }.containsAll(files.map { "clip.mp4" to it.path }) }
     }
 
     @Test
