@@ -79,16 +79,19 @@ object Screens {
         tap(checkNotNull(found.firstOrNull { it.isShown }) { "Nothing on ${activity.javaClass.simpleName} reads $text" })
     }
 
-    /** Drags the pager a page width from right to left through its window, as a finger turns a page. */
-    fun swipe(pager: View) {
-        val at = IntArray(2).also { pager.getLocationInWindow(it) }
-        val y = at[1] + pager.height / 2f
+    /**
+     * Drags a finger across the view at its middle height through its window, from [from] to [to] of its width: by
+     * default right to left, as a page is turned.
+     */
+    fun swipe(view: View, from: Float = 0.9f, to: Float = 0.1f) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
         val steps = 10
         for (i in 0..steps + 1) {
             val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val x = at[0] + pager.width * (0.9f - 0.8f * minOf(i, steps) / steps)
-            pager.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10L, action, x, y, 0))
+            val x = at[0] + view.width * (from + (to - from) * minOf(i, steps) / steps)
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10L, action, x, y, 0))
         }
         idle(1)
     }

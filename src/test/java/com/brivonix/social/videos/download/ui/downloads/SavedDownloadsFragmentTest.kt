@@ -1,9 +1,6 @@
 package com.brivonix.social.videos.download.ui.downloads
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import com.brivonix.social.videos.download.MainActivity
 import com.brivonix.social.videos.download.R
 import com.brivonix.social.videos.download.Screens
@@ -48,21 +45,11 @@ class SavedDownloadsFragmentTest {
 
     private fun titles(fragment: SavedDownloadsFragment) = fragment.adapter.snapshot().items.map { it.title }
 
-    /** Drags the row from its left edge past its middle to the right. */
-    private fun swipe(fragment: SavedDownloadsFragment, row: View) {
-        val list = fragment.savedRecyclerView
-        val y = row.top + row.height / 2f
-        val start = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to list.width - 1f,
-            MotionEvent.ACTION_UP to list.width - 1f).forEachIndexed { i, (action, x) ->
-            list.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20L, action, x, y, 0))
-        }
-    }
-
     @Test
     fun swipeDeletesTheRowAndUndoPutsItBack() {
         val fragment = savedList("Swiped clip")
-        swipe(fragment, fragment.savedRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        // From the row's left edge past its middle to the right.
+        Screens.swipe(fragment.savedRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView, 0.01f, 0.99f)
         waitUntil { "Swiped clip" !in titles(fragment) }
         assertTrue("You are going to delete: Swiped clip" in Screens.texts(fragment.requireActivity()))
 
