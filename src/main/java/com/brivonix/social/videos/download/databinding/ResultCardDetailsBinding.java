@@ -56,7 +56,7 @@ public final class ResultCardDetailsBinding implements ViewBinding {
   public final ConstraintLayout listSection;
 
   /**
-   * Resolved by id through the same lookup as the other children, not taken from the root.
+   * Resolved by id, checking the root itself before its children.
    */
   @NonNull
   public final NestedScrollView nestedScrollView;
@@ -188,9 +188,11 @@ public final class ResultCardDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // Must exist as a descendant with this exact id, or bind fails like any other missing view.
+      // Must be the root or a descendant with this exact id, or bind fails like any other missing
+      // view.
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) (rootView.getId() == id ? rootView
+          : ViewBindings.findChildViewById(rootView, id));
       if (nestedScrollView == null) {
         break missingId;
       }
