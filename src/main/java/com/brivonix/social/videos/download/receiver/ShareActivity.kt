@@ -17,6 +17,7 @@ import com.brivonix.social.videos.download.database.viewmodel.DownloadViewModel
 import com.brivonix.social.videos.download.databinding.DownloadBottomSheetBinding
 import com.brivonix.social.videos.download.util.VideoDetailsExtractor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -66,13 +67,15 @@ class ShareActivity : AppCompatActivity() {
         }
 
         binding.bottomsheetDownloadButton.setOnClickListener {
-            lifecycleScope.launch {
+            binding.bottomsheetDownloadButton.isEnabled = false
+            lifecycleScope.launch(NonCancellable) {
                 val startTime = System.currentTimeMillis()
                 val (details, thumb) = found.await()
                 val file = try {
                     withContext(Dispatchers.IO) { fetch(link) }
                 } catch (e: IOException) {
                     Toast.makeText(this@ShareActivity, e.message, Toast.LENGTH_LONG).show()
+                    binding.bottomsheetDownloadButton.isEnabled = true
                     return@launch
                 }
                 val item = DownloadItem(
@@ -102,7 +105,12 @@ class ShareActivity : AppCompatActivity() {
             val file = generateSequence(0) { it + 1 }
                 .map { File(directory, if (it == 0) name else "$base ($it)${name.substring(base.length)}") }
                 .first { !it.exists() }
-            file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+            try {
+                file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            }
             return file
         }
     }

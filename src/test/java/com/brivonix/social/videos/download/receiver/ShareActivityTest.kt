@@ -3,15 +3,18 @@ package com.brivonix.social.videos.download.receiver
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Environment
+import android.view.View
 import com.brivonix.social.videos.download.MainActivity
 import com.brivonix.social.videos.download.R
 import com.brivonix.social.videos.download.Screens
 import com.brivonix.social.videos.download.ui.downloads.SavedDownloadsFragment
 import java.io.File
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,6 +34,7 @@ class ShareActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = MockWebServer()
     private val video = ByteArray(3000) { it.toByte() }
+    private val movies get() = app.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!
 
     @After
     fun stop() = server.shutdown()
@@ -88,6 +92,38 @@ class ShareActivityTest {
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("404 Client Error", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isFinishing)
+    }
+
+    @Test
+    fun secondTapWhileDownloadingSavesOnce() {
+        var fetches = 0
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.method == "GET") fetches++
+                return MockResponse().setBody(Buffer().write(video)).setBodyDelay(1, TimeUnit.SECONDS)
+            }
+        }
+        val dialog = share(server.url("/clip.mp4").toString())
+        val download = dialog.findViewById<View>(R.id.bottomsheet_download_button)
+        Screens.tap(download)
+        Screens.tap(download)
+        waitUntil { dialog.isFinishing }
+        assertEquals(1, fetches)
+        assertEquals(listOf("clip.mp4"), movies.list()!!.toList())
+    }
+
+    @Test
+    fun fetchCutOffMidwayLeavesNoFileAndDownloadCanBeTappedAgain() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(video))
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY)
+        }
+        val dialog = share(server.url("/clip.mp4").toString())
+        val download = dialog.findViewById<View>(R.id.bottomsheet_download_button)
+        Screens.tap(download)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(emptyList<String>(), movies.list()!!.toList())
+        assertTrue(download.isEnabled)
     }
 
     @Test
