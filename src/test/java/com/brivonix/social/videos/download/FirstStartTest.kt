@@ -14,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +56,14 @@ class FirstStartTest {
         assertEquals(app.getString(R.string.select_language_error), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(language).nextStartedActivity)
         assertFalse(language.isFinishing)
+    }
+
+    @Test
+    fun leavingTheLoadingScreenBeforeItsDelayOpensNothing() {
+        val loading = Robolectric.buildActivity(ActivityLoadingAd::class.java).setup()
+        loading.pause().stop().destroy()
+        Screens.idle(2)
+        assertNull(shadowOf(loading.get()).nextStartedActivity)
     }
 
     @Test

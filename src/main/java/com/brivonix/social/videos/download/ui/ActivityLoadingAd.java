@@ -19,6 +19,7 @@ public class ActivityLoadingAd extends AppCompatActivity {
 
     SharedPreferenceUtils sharedPreferenceUtils;
     FirebaseRemoteConfig mFirebaseRemoteConfig;
+    Handler handler;
 
     void goToNextScreen() {
         startMainOrMultiLanguageActivity(ActivityLoadingAd.this);
@@ -69,10 +70,18 @@ public class ActivityLoadingAd extends AppCompatActivity {
         // is requested on the next main-loop turn.
         long delayTime = mFirebaseRemoteConfig.getLong("ad_loading_screen_delay_in_milliseconds");
 
-        Handler handler = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(() -> {
             showAdsThenGoToNextScreen(adMobAds);
         }, delayTime);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
 }
