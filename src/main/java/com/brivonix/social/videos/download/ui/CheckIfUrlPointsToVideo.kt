@@ -25,7 +25,7 @@ suspend fun checkIfUrlPointsToVideo(
         val response: Response = videoDetectionWebViewClient.client.newCall(request).execute()
         // The header name lookup ignores case, but the prefix test does not, so "Video/mp4" is not
         // counted as video.
-        val contentType = response.header("Content-Type")
+        val contentType = response.use { it.header("Content-Type") }
 
         // Check if content type indicates video
         if (contentType != null && contentType.startsWith("video/")) {
