@@ -18,7 +18,7 @@ suspend fun isVideoUrlReachable(urlString: String, client: OkHttpClient): Boolea
             .url(urlString)
             .build()
         val response: Response = client.newCall(request).execute()
-        response.code == HttpURLConnection.HTTP_OK // 200
+        response.use { it.code == HttpURLConnection.HTTP_OK } // 200
     } catch (e: IOException) {
         e.printStackTrace()
         false
