@@ -40,6 +40,8 @@ import com.brivonix.social.videos.download.receiver.ShareActivity
 import com.brivonix.social.videos.download.ui.util.AdBlocker
 import com.brivonix.social.videos.download.util.URLUtil
 
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +68,7 @@ class MainWebViewActivity : BaseActivity() {
     private lateinit var downloadIconImageView: ImageView
     private lateinit var downloadIconCardView: CardView
 
-    private val adUrlCache = mutableSetOf<String>()
+    private val adUrlCache: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
 
     lateinit var webViewClient: VideoDetectionWebViewClient
     private lateinit var webViewCompose: ComposeView
@@ -294,6 +296,7 @@ class MainWebViewActivity : BaseActivity() {
     ) : AccompanistWebViewClient() {
 
         private val detectedVideoUrl = AtomicReference<String>()
+        private val pageGeneration = AtomicInteger()
 
         private fun checkIfUrlPointsToVideo(url: String, callback: (Boolean) -> Unit) {
             CoroutineScope(Dispatchers.IO).launch {
@@ -321,9 +324,10 @@ class MainWebViewActivity : BaseActivity() {
                 super.shouldInterceptRequest(view, request)
             } else {
                 // Unknown type: probe the URL in the background
+                val generation = pageGeneration.get()
                 GlobalScope.launch(Dispatchers.IO) {
                     checkIfUrlPointsToVideo(url) { isVideo ->
-                        if (isVideo) {
+                        if (isVideo && generation == pageGeneration.get()) {
                             detectedVideoUrl.set(url)
                             callback(detectedVideoUrl.get())
                         }
@@ -337,7 +341,7 @@ class MainWebViewActivity : BaseActivity() {
             url ?: return false
             if (url.startsWith("fb://")) return true
             webView?.loadUrl(url)
-            return false
+            return true
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -352,6 +356,7 @@ class MainWebViewActivity : BaseActivity() {
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
+            pageGeneration.incrementAndGet()
             activity.runOnUiThread {
                 // Every new page clears the detected URL and greys the icon until a video is found
                 // again.

@@ -13,10 +13,12 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -89,6 +91,17 @@ class MainWebViewActivityTest {
         waitFor { MainWebViewActivity.videoURL != null }
         assertEquals(url, MainWebViewActivity.videoURL)
         assertEquals("HEAD", server.takeRequest().method)
+    }
+
+    @Test
+    fun probeAnsweringAfterTheNextPageStartedIsIgnored() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "video/mp4").setHeadersDelay(1, TimeUnit.SECONDS))
+        server.start()
+        val activity = start()
+        activity.webViewClient.shouldInterceptRequest(activity.webView, request(server.url("/stream?id=7").toString()))
+        activity.webViewClient.onPageStarted(activity.webView, "https://example.com/next", null)
+        assertFalse(Screens.waitUntil(3) { MainWebViewActivity.videoURL != null })
+        assertEquals(ContextCompat.getColor(activity, R.color.icon_bg_grey), cardColor(activity))
     }
 
     @Test
