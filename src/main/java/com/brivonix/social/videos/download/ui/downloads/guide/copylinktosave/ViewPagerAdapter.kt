@@ -8,10 +8,10 @@ class ViewPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
     /**
      * List order is page order. moveToNextPage treats the last entry as the end of the guide.
      */
-    private val fragments: List<Fragment> = listOf(
-        FirstGuideFragmentSearchUsage(), SecondGuideFragmentSearchUsage(), ThirdGuideFragmentSearchUsage(), FourthGuideFragmentSearchUsage()
+    private val fragments: List<() -> Fragment> = listOf(
+        ::FirstGuideFragmentSearchUsage, ::SecondGuideFragmentSearchUsage, ::ThirdGuideFragmentSearchUsage, ::FourthGuideFragmentSearchUsage
     )
 
     override fun getItemCount() = fragments.size
-    override fun createFragment(position: Int) = fragments[position]
+    override fun createFragment(position: Int) = fragments[position]()
 }

@@ -6,10 +6,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class ViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
     /**
-     * Instances are made once per adapter; list order sets page order, and its size of 3 decides
-     * which page moveToNextPage treats as last.
+     * Each page is made anew when the pager asks for it; list order sets page order, and its size
+     * of 3 decides which page moveToNextPage treats as last.
      */
-    private val fragments = listOf(FirstGuideFragmentShareUsage(), SecondGuideFragmentShareUsage(), ThirdGuideFragmentShareUsage())
+    private val fragments: List<() -> Fragment> = listOf(::FirstGuideFragmentShareUsage, ::SecondGuideFragmentShareUsage, ::ThirdGuideFragmentShareUsage)
     override fun getItemCount(): Int = fragments.size
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position]()
 }
