@@ -33,8 +33,9 @@ class URLUtil {
         fun getFinalRedirectUrl(url: String): String {
             return BackgroundExecutor.submit {
                 var finalUrl = ""
+                var connection: HttpURLConnection? = null
                 try {
-                    val connection = URL(url).openConnection() as HttpURLConnection
+                    connection = URL(url).openConnection() as HttpURLConnection
                     connection.instanceFollowRedirects = true
                     // HEAD fetches only the headers, so the response body is never downloaded.
                     connection.requestMethod = "HEAD"
@@ -51,6 +52,8 @@ class URLUtil {
                 } catch (e: Exception) {
                     // Every exception is logged here and never reaches the caller.
                     TaskRunner.logger.severe("Exception occurred while getting final redirect URL: ${e.message}")
+                } finally {
+                    connection?.disconnect()
                 }
                 finalUrl
             }
