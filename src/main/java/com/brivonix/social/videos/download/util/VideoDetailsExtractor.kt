@@ -127,6 +127,9 @@ class VideoDetailsExtractor {
             return null
         }
 
+        // Picasso holds targets weakly, so pending ones are kept here until they complete.
+        private val pendingTargets = mutableSetOf<Target>()
+
         // Load into ImageView using Picasso
         fun <T : ImageView> loadThumbnailImage(imageView: T, url: String) {
             // Anything that doesn't match as a web URL is treated as a local file path.
@@ -138,16 +141,19 @@ class VideoDetailsExtractor {
                 val file = File(url)
                 val target = object : Target {
                     override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
+                        pendingTargets.remove(this)
                         imageView.setImageBitmap(bitmap)
                     }
 
                     override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                        pendingTargets.remove(this)
                         e?.printStackTrace()
                     }
 
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                     }
                 }
+                pendingTargets.add(target)
                 Picasso.get().load(Uri.fromFile(file)).into(target)
             }
         }
@@ -232,14 +238,15 @@ class VideoDetailsExtractor {
 
             return try {
                 val response: Response = client.newCall(request).execute()
-                if (!response.isSuccessful) throw IOException("Unexpected code $response")
+                response.use {
+                    if (!response.isSuccessful) throw IOException("Unexpected code $response")
 
-                val headers: Headers = response.headers
-                val contentLength: String? = headers["Content-Length"]
+                    val headers: Headers = response.headers
+                    val contentLength: String? = headers["Content-Length"]
 
-                val size = contentLength?.toLong() ?: -1
-                response.close()
-                size
+                    val size = contentLength?.toLong() ?: -1
+                    size
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
                 -1
