@@ -299,7 +299,8 @@ public class AdMobAds {
 
 
     /**
-     * All prices is the last tier, so only its failure calls onAdFailedToLoaded.
+     * All prices is the last tier, so only its failure calls onAdFailedToLoaded, and only while
+     * neither higher tier holds a loaded ad.
      */
     private void loadAllPriceInterstitialAd(@NonNull OnAdDismissedListener onAdDismissedListener, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener, InterstitialAdPreloadData interstitialAdPreloadData) {
         String allPricesAdUnit = interstitialAdPreloadData.getAllPricesAdUnitId();
@@ -332,7 +333,9 @@ public class AdMobAds {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
                 //Ad Failed to Load
-                onAdFailedToLoadedListener.onAdFailedToLoaded();
+                if (interstitialAdPreloadData.getHighFloorAdLiveData().getValue() == null && interstitialAdPreloadData.getMediumFloorAdLiveData().getValue() == null) {
+                    onAdFailedToLoadedListener.onAdFailedToLoaded();
+                }
                 interstitialAdPreloadData.getAllPricesAdFailedToLoadLiveData().postValue(true);
                 Log.w(TAG, allPricesAdUnit + " - All Price Ad Fail to load: " + loadAdError.getMessage());
 
@@ -369,7 +372,9 @@ public class AdMobAds {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error.
                         //Ad Failed to Load
-                        onAdFailedToLoadedListener.onAdFailedToLoaded();
+                        if (rewardedAdPreloadData.getHighFloorAdLiveData().getValue() == null && rewardedAdPreloadData.getMediumFloorAdLiveData().getValue() == null) {
+                            onAdFailedToLoadedListener.onAdFailedToLoaded();
+                        }
                         rewardedAdPreloadData.getAllPricesAdFailedToLoadLiveData().postValue(true);
                         Log.w(TAG, allPricesAdUnit + " - All Price Rewarded Ad failed to load: " + loadAdError.getMessage());
 
@@ -605,6 +610,9 @@ public class AdMobAds {
 
             mAdView = new AdView(view.getContext());
             mAdView.setAdUnitId(allPricesAdUnitId);
+            if (adContainerView.getChildAt(0) instanceof AdView) {
+                ((AdView) adContainerView.getChildAt(0)).destroy();
+            }
             adContainerView.removeAllViews();
             adContainerView.addView(mAdView);
 
@@ -624,6 +632,9 @@ public class AdMobAds {
                     stopShimmer(view);
                     adContainerView.setVisibility(View.VISIBLE);
                     Log.i(TAG, allPricesAdUnitId + " - populateAllPricesBannerAd onAdLoaded: ");
+                    if (onAdLoadedListener != null) {
+                        onAdLoadedListener.onAdLoaded();
+                    }
 
                 }
 
@@ -675,6 +686,9 @@ public class AdMobAds {
                     stopShimmer(view);
                     adContainerView.setVisibility(View.VISIBLE);
                     Log.i(TAG, highFloorAdUnitId + " - populateHighFloorBannerAd onAdLoaded: ");
+                    if (onAdLoadedListener != null) {
+                        onAdLoadedListener.onAdLoaded();
+                    }
 
                 }
 
@@ -702,6 +716,9 @@ public class AdMobAds {
         if (isNotNullOrEmpty(mediumFloorAdUnitId)) {
             mAdView = new AdView(view.getContext());
             mAdView.setAdUnitId(mediumFloorAdUnitId);
+            if (adContainerView.getChildAt(0) instanceof AdView) {
+                ((AdView) adContainerView.getChildAt(0)).destroy();
+            }
             adContainerView.removeAllViews();
             adContainerView.addView(mAdView);
 
@@ -721,6 +738,9 @@ public class AdMobAds {
                     stopShimmer(view);
                     adContainerView.setVisibility(View.VISIBLE);
                     Log.i(TAG, mediumFloorAdUnitId + " - populateMediumFloorBannerAd onAdLoaded: ");
+                    if (onAdLoadedListener != null) {
+                        onAdLoadedListener.onAdLoaded();
+                    }
 
                 }
 
