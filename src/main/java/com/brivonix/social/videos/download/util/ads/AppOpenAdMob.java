@@ -264,8 +264,8 @@ public class AppOpenAdMob {
                 adToShow.setOnPaidEventListener(adValue -> {
                     long value = adValue.zzc;
                     double adValueInMicros = (double) value / 1000000;
-                    // Picks the unit id with the same priority used to choose adToShow.
-                    String adUnitId = isHighFloorAdAvailable ? ((zzazw) appOpenAdHighFloor).zzc : isMediumFloorAdAvailable ? ((zzazw) appOpenAdMediumFloor).zzc : ((zzazw) appOpenAd).zzc;
+                    // Reads the unit id from the ad that was shown.
+                    String adUnitId = ((zzazw) adToShow).zzc;
                     AdMobAds.trackAdRevenue(activity, "app_open", adUnitId, adValueInMicros, adValue.zzb);
                 });
             }
