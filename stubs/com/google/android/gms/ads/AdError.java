@@ -2,15 +2,15 @@
 package com.google.android.gms.ads;
 
 public class AdError {
-    public final int zza;
-    public final String zzb;
+    private final int code;
+    private final String message;
 
     public AdError(int code, String message) {
-        this.zza = code;
-        this.zzb = message;
+        this.code = code;
+        this.message = message;
     }
 
     public String getMessage() {
-        return zzb;
+        return message;
     }
 }

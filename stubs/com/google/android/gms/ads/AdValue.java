@@ -1,21 +1,20 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which is not served here.
 package com.google.android.gms.ads;
 
-// zzb is the currency code, zzc the value in micros.
 public final class AdValue {
-    public final String zzb;
-    public final long zzc;
+    private final String currencyCode;
+    private final long valueMicros;
 
     public AdValue(String currencyCode, long valueMicros) {
-        this.zzb = currencyCode;
-        this.zzc = valueMicros;
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
     }
 
     public long getValueMicros() {
-        return zzc;
+        return valueMicros;
     }
 
     public String getCurrencyCode() {
-        return zzb;
+        return currencyCode;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.internal.ads.NoFill;
 
-// load answers no fill, so no rewarded ad is ever handed out. A loaded one would be a zzbwm.
+// load answers no fill, so no rewarded ad is ever handed out.
 public abstract class RewardedAd {
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
         NoFill.post(() -> loadCallback.onAdFailedToLoad(NoFill.error()));

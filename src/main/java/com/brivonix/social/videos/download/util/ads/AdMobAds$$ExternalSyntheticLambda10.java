@@ -1,7 +1,7 @@
 package com.brivonix.social.videos.download.util.ads;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.internal.ads.zzbx;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Reward listener that forwards the earned reward item, together with the captured completion
@@ -17,7 +17,7 @@ public final class AdMobAds$$ExternalSyntheticLambda10 implements OnUserEarnedRe
     }
 
     @Override
-    public final void onUserEarnedReward(zzbx rewardItem) {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         switch (this.$r8$classId) {
             case 0:
                 AdMobAds.$r8$lambda$JwXfTzGfUe3rN4uZLQ7ZDTjjWkQ(this.f$0, rewardItem);

@@ -1,13 +1,12 @@
 package com.brivonix.social.videos.download.util.ads;
 
-import com.google.android.gms.ads.nativead.NativeAd$OnNativeAdLoadedListener;
-import com.google.android.gms.internal.ads.zzbsh;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Native-ad load listener that passes the loaded ad, the preload data and the ad id to one of
  * three AdMobAds targets picked by $r8$classId.
  */
-public final class AdMobAds$$ExternalSyntheticLambda2 implements NativeAd$OnNativeAdLoadedListener {
+public final class AdMobAds$$ExternalSyntheticLambda2 implements NativeAd.OnNativeAdLoadedListener {
     public final int $r8$classId;
     public final NativeAdPreloadData f$0;
     public final String f$1;
@@ -19,7 +18,7 @@ public final class AdMobAds$$ExternalSyntheticLambda2 implements NativeAd$OnNati
     }
 
     @Override
-    public final void onNativeAdLoaded(zzbsh nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         switch (this.$r8$classId) {
             case 0:
                 AdMobAds.$r8$lambda$KdNs9Wwzv0B6FWw32QQMeGVndUY(this.f$0, this.f$1, nativeAd);

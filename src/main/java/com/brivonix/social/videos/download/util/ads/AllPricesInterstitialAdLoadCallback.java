@@ -42,13 +42,13 @@ class AllPricesInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
      */
     private void trackRevenue(String str, AdValue adValue) {
         // The paid event reports micro-units of the currency
-        double revenue = adValue.zzc / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.zzb);
+        double revenue = adValue.getValueMicros() / 1E6;
+        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.getCurrencyCode());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.w("AdMobAds",this.adId+" - Inter All Price onAdFailedToLoad: "+loadAdError.zzb);
+        Log.w("AdMobAds",this.adId+" - Inter All Price onAdFailedToLoad: "+loadAdError.getMessage());
         // The null is posted before the failure flag so that no stale ad remains readable once
         // failure is signalled.
         this.interstitialAdPreloadData.allPricesAdLiveData.postValue(null);

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.google.android.gms.internal.ads.zzbwm;
 
 /**
  * Load callback for the all-prices rewarded ad. It publishes the outcome to the all-prices
@@ -43,13 +42,13 @@ class AllPricesRewardedAdLoadCallback extends RewardedAdLoadCallback {
      */
     private void trackRevenue(String str, AdValue adValue) {
         // The paid event reports micro-units of the currency
-        double revenue = adValue.zzc / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", str, revenue, adValue.zzb);
+        double revenue = adValue.getValueMicros() / 1E6;
+        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", str, revenue, adValue.getCurrencyCode());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.w("AdMobAds",this.adId+" - All Price Rewarded Ad onAdFailedToLoad: "+loadAdError.zzb);
+        Log.w("AdMobAds",this.adId+" - All Price Rewarded Ad onAdFailedToLoad: "+loadAdError.getMessage());
         // The ad value is cleared before the failure flag is raised, so a stale ad from a previous
         // load is not left visible.
         this.rewardedAdPreloadData.allPricesAdLiveData.postValue(null);
@@ -60,7 +59,7 @@ class AllPricesRewardedAdLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onAdLoaded(RewardedAd rewardedAd) {
         Log.d("AdMobAds", this.adId + " - All Price Rewarded Ad onAdLoaded: ");
-        ((zzbwm) rewardedAd).zzd.zza =  fullScreenContentCallback;
+        rewardedAd.setFullScreenContentCallback(fullScreenContentCallback);
         rewardedAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 2));
         this.rewardedAdPreloadData.allPricesAdLiveData.postValue(rewardedAd);
         this.onAdLoadedListener.onAdLoaded();

@@ -11,7 +11,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.gms.internal.ads.zzazw;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.Date;
@@ -262,17 +261,17 @@ public class AppOpenAdMob {
                 Log.d(LOG_TAG, "Ad showed successfully.");
                 // The paid listener is attached only once the ad has actually been shown.
                 adToShow.setOnPaidEventListener(adValue -> {
-                    long value = adValue.zzc;
+                    long value = adValue.getValueMicros();
                     double adValueInMicros = (double) value / 1000000;
                     // Reads the unit id from the ad that was shown.
-                    String adUnitId = ((zzazw) adToShow).zzc;
-                    AdMobAds.trackAdRevenue(activity, "app_open", adUnitId, adValueInMicros, adValue.zzb);
+                    String adUnitId = adToShow.getAdUnitId();
+                    AdMobAds.trackAdRevenue(activity, "app_open", adUnitId, adValueInMicros, adValue.getCurrencyCode());
                 });
             }
         };
 
         // Attach the callback to the ad and show it
-        ((zzazw) adToShow).zzd.zza = fullScreenContentCallback;
+        adToShow.setFullScreenContentCallback(fullScreenContentCallback);
         // The callback assignment above must come before show() so dismissal and failure reach
         // these handlers.
         adToShow.show(activity);

@@ -42,13 +42,13 @@ class HighFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
      */
     private void trackRevenue(String str, AdValue adValue) {
         // The paid event reports micro-units of the currency
-        double revenue = adValue.zzc / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.zzb);
+        double revenue = adValue.getValueMicros() / 1E6;
+        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.getCurrencyCode());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.w("AdMobAds",this.adId+" - Inter High onAdFailedToLoad: "+loadAdError.zzb);
+        Log.w("AdMobAds",this.adId+" - Inter High onAdFailedToLoad: "+loadAdError.getMessage());
         // Null goes out before the failure flag, so an observer reacting to the flag finds no
         // leftover ad.
         this.interstitialAdPreloadData.highFloorAdLiveData.postValue(null);

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.google.android.gms.internal.ads.zzbwm;
 
 /**
  * Load callback for the high-floor rewarded slot. It publishes the result into
@@ -52,7 +51,7 @@ class HighFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
         Log.d("AdMobAds", adId + " - High Floor Rewarded Ad onAdLoaded: ");
-        ((zzbwm) rewardedAd).zzd.zza = fullScreenContentCallback;
+        rewardedAd.setFullScreenContentCallback(fullScreenContentCallback);
         // Paid events are reported under the adId given to this callback.
         rewardedAd.setOnPaidEventListener(adValue -> trackRevenue(adId, adValue));
         rewardedAdPreloadData.highFloorAdLiveData.postValue(rewardedAd);
@@ -60,9 +59,9 @@ class HighFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
     }
 
     private void trackRevenue(String adId, AdValue adValue) {
-        long value = adValue.zzc;
+        long value = adValue.getValueMicros();
         // For example, 2500000 divided by one million gives 2.5.
         double adValueInMicros = (double) value / 1000000.0;
-        AdMobAds.trackAdRevenue(adMobAds.context, "rewarded", adId, adValueInMicros, adValue.zzb);
+        AdMobAds.trackAdRevenue(adMobAds.context, "rewarded", adId, adValueInMicros, adValue.getCurrencyCode());
     }
 }

@@ -41,13 +41,13 @@ class MediumFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
      */
     private void trackRevenue(String str, AdValue adValue) {
         // The paid event reports micro-units of the currency
-        double revenue = adValue.zzc / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.zzb);
+        double revenue = adValue.getValueMicros() / 1E6;
+        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.getCurrencyCode());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.w("AdMobAds",this.adId+" - Inter Medium onAdFailedToLoad: "+loadAdError.zzb);
+        Log.w("AdMobAds",this.adId+" - Inter Medium onAdFailedToLoad: "+loadAdError.getMessage());
         // Clearing the ad first keeps an earlier loaded ad from being read after this failure is
         // flagged.
         this.interstitialAdPreloadData.mediumFloorAdLiveData.postValue(null);

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.google.android.gms.internal.ads.zzbwm;
 
 /**
  * Load callback for the medium-floor rewarded ad. It publishes the outcome to the medium-floor
@@ -44,13 +43,13 @@ class MediumFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
      */
     private void trackRevenue(String str, AdValue adValue) {
         // The paid event reports micro-units of the currency
-        double revenue = adValue.zzc / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", str, revenue, adValue.zzb);
+        double revenue = adValue.getValueMicros() / 1E6;
+        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", str, revenue, adValue.getCurrencyCode());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.w("AdMobAds",this.adId+" - Medium Floor Rewarded Ad onAdFailedToLoad: "+loadAdError.zzb);
+        Log.w("AdMobAds",this.adId+" - Medium Floor Rewarded Ad onAdFailedToLoad: "+loadAdError.getMessage());
         // Posting null before the failure flag means nothing reads an ad from an earlier load once
         // the flag is seen.
         this.rewardedAdPreloadData.mediumFloorAdLiveData.postValue(null);
@@ -61,7 +60,7 @@ class MediumFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onAdLoaded(RewardedAd rewardedAd) {
         Log.d("AdMobAds", this.adId + " - Medium Floor Rewarded Ad onAdLoaded: ");
-        ((zzbwm) rewardedAd).zzd.zza =  fullScreenContentCallback;
+        rewardedAd.setFullScreenContentCallback(fullScreenContentCallback);
         rewardedAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 1));
         this.rewardedAdPreloadData.mediumFloorAdLiveData.postValue(rewardedAd);
         this.onAdLoadedListener.onAdLoaded();
