@@ -21,10 +21,10 @@ class AllPricesInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
     final OnAdFailedToLoadedListener onAdFailedToLoadedListener;
 
     /**
-     * Static entry forwarding a paid event for this callback to trackRevenue; str is the ad id.
+     * Static entry forwarding a paid event for this callback to trackRevenue.
      */
-    public static void $r8$lambda$8tiGYFGhbBPAOn5t5Q6PjOqlyAs(AllPricesInterstitialAdLoadCallback callback, String str, AdValue adValue) {
-        callback.trackRevenue(str, adValue);
+    public static void onPaidEvent(AllPricesInterstitialAdLoadCallback callback, String adId, AdValue adValue) {
+        callback.trackRevenue(adId, adValue);
     }
 
     public AllPricesInterstitialAdLoadCallback(AdMobAds ads, String adId, FullScreenContentCallback fullScreenContentCallback, InterstitialAdPreloadData interstitialAdPreloadData, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener) {
@@ -40,10 +40,10 @@ class AllPricesInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
      * Divides micro-units by one million for the "interstitial" report; for example, 1,200,000
      * becomes 1.2.
      */
-    private void trackRevenue(String str, AdValue adValue) {
+    private void trackRevenue(String adId, AdValue adValue) {
         // The paid event reports micro-units of the currency
         double revenue = adValue.getValueMicros() / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.getCurrencyCode());
+        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", adId, revenue, adValue.getCurrencyCode());
     }
 
     @Override
@@ -62,7 +62,7 @@ class AllPricesInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         // The callback and paid listener must be in place before the ad is posted for observers to
         // show.
         interstitialAd.setFullScreenContentCallback(this.fullScreenContentCallback);
-        interstitialAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 5));
+        interstitialAd.setOnPaidEventListener(new LoadCallbackPaidEventListener(this, this.adId, 5));
         this.interstitialAdPreloadData.allPricesAdLiveData.postValue(interstitialAd);
         this.onAdLoadedListener.onAdLoaded();
     }

@@ -21,10 +21,10 @@ class AllPricesRewardedAdLoadCallback extends RewardedAdLoadCallback {
     final OnAdFailedToLoadedListener onAdFailedToLoadedListener;
 
     /**
-     * Static entry forwarding a paid event for this callback to trackRevenue; str is the ad id.
+     * Static entry forwarding a paid event for this callback to trackRevenue.
      */
-    public static void $r8$lambda$REri2_do4p1zKZbg6M71JPCcvwg(AllPricesRewardedAdLoadCallback callback, String str, AdValue adValue) {
-        callback.trackRevenue(str, adValue);
+    public static void onPaidEvent(AllPricesRewardedAdLoadCallback callback, String adId, AdValue adValue) {
+        callback.trackRevenue(adId, adValue);
     }
 
     public AllPricesRewardedAdLoadCallback(AdMobAds ads, String adId, FullScreenContentCallback fullScreenContentCallback, RewardedAdPreloadData rewardedAdPreloadData, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener) {
@@ -40,10 +40,10 @@ class AllPricesRewardedAdLoadCallback extends RewardedAdLoadCallback {
      * Turns micro-units into whole units for the "rewarded" report; for example, 250,000 becomes
      * 0.25.
      */
-    private void trackRevenue(String str, AdValue adValue) {
+    private void trackRevenue(String adId, AdValue adValue) {
         // The paid event reports micro-units of the currency
         double revenue = adValue.getValueMicros() / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", str, revenue, adValue.getCurrencyCode());
+        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", adId, revenue, adValue.getCurrencyCode());
     }
 
     @Override
@@ -60,7 +60,7 @@ class AllPricesRewardedAdLoadCallback extends RewardedAdLoadCallback {
     public void onAdLoaded(RewardedAd rewardedAd) {
         Log.d("AdMobAds", this.adId + " - All Price Rewarded Ad onAdLoaded: ");
         rewardedAd.setFullScreenContentCallback(fullScreenContentCallback);
-        rewardedAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 2));
+        rewardedAd.setOnPaidEventListener(new LoadCallbackPaidEventListener(this, this.adId, 2));
         this.rewardedAdPreloadData.allPricesAdLiveData.postValue(rewardedAd);
         this.onAdLoadedListener.onAdLoaded();
     }

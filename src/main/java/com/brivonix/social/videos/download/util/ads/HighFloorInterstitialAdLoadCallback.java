@@ -21,10 +21,10 @@ class HighFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
     final OnAdFailedToLoadedListener onAdFailedToLoadedListener;
 
     /**
-     * Static entry forwarding a paid event for this callback to trackRevenue; str is the ad id.
+     * Static entry forwarding a paid event for this callback to trackRevenue.
      */
-    public static void $r8$lambda$XE_ViBdZnUC_keWWewGHMDwag08(HighFloorInterstitialAdLoadCallback callback, String str, AdValue adValue) {
-        callback.trackRevenue(str, adValue);
+    public static void onPaidEvent(HighFloorInterstitialAdLoadCallback callback, String adId, AdValue adValue) {
+        callback.trackRevenue(adId, adValue);
     }
 
     public HighFloorInterstitialAdLoadCallback(AdMobAds ads, String adId, FullScreenContentCallback fullScreenContentCallback, InterstitialAdPreloadData interstitialAdPreloadData, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener) {
@@ -40,10 +40,10 @@ class HighFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
      * Reports revenue under the "interstitial" format after dividing micro-units by one million;
      * for example, 2,000,000 gives 2.0.
      */
-    private void trackRevenue(String str, AdValue adValue) {
+    private void trackRevenue(String adId, AdValue adValue) {
         // The paid event reports micro-units of the currency
         double revenue = adValue.getValueMicros() / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.getCurrencyCode());
+        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", adId, revenue, adValue.getCurrencyCode());
     }
 
     @Override
@@ -62,7 +62,7 @@ class HighFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         // The callback and paid listener go on before the post, so the ad is never observable
         // without them.
         interstitialAd.setFullScreenContentCallback(this.fullScreenContentCallback);
-        interstitialAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 3));
+        interstitialAd.setOnPaidEventListener(new LoadCallbackPaidEventListener(this, this.adId, 3));
         this.interstitialAdPreloadData.highFloorAdLiveData.postValue(interstitialAd);
         // postValue delivers on a later main-thread pass, so this listener can run before
         // observers receive the ad.

@@ -21,10 +21,10 @@ class MediumFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
     final OnAdFailedToLoadedListener onAdFailedToLoadedListener;
 
     /**
-     * Static entry forwarding a paid event for this callback to trackRevenue; str is the ad id.
+     * Static entry forwarding a paid event for this callback to trackRevenue.
      */
-    public static void $r8$lambda$U7aF_5u8DFKYbZU8gy26EKj7OOQ(MediumFloorInterstitialAdLoadCallback callback, String str, AdValue adValue) {
-        callback.trackRevenue(str, adValue);
+    public static void onPaidEvent(MediumFloorInterstitialAdLoadCallback callback, String adId, AdValue adValue) {
+        callback.trackRevenue(adId, adValue);
     }
 
     public MediumFloorInterstitialAdLoadCallback(AdMobAds ads, String adId, FullScreenContentCallback fullScreenContentCallback, InterstitialAdPreloadData interstitialAdPreloadData, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener) {
@@ -39,10 +39,10 @@ class MediumFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
     /**
      * Reports "interstitial" revenue in whole units; for example, 750,000 micro-units become 0.75.
      */
-    private void trackRevenue(String str, AdValue adValue) {
+    private void trackRevenue(String adId, AdValue adValue) {
         // The paid event reports micro-units of the currency
         double revenue = adValue.getValueMicros() / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", str, revenue, adValue.getCurrencyCode());
+        AdMobAds.trackAdRevenue(this.ads.context, "interstitial", adId, revenue, adValue.getCurrencyCode());
     }
 
     @Override
@@ -60,7 +60,7 @@ class MediumFloorInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         Log.d("AdMobAds", this.adId + " - Inter Medium onAdLoaded: ");
         // Hooks are attached before publishing, since an observer may show the ad immediately.
         interstitialAd.setFullScreenContentCallback(this.fullScreenContentCallback);
-        interstitialAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 4));
+        interstitialAd.setOnPaidEventListener(new LoadCallbackPaidEventListener(this, this.adId, 4));
         this.interstitialAdPreloadData.mediumFloorAdLiveData.postValue(interstitialAd);
         // Because postValue is asynchronous, this listener may fire before the LiveData observers
         // see the new ad.

@@ -21,11 +21,10 @@ class MediumFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
     final OnAdFailedToLoadedListener onAdFailedToLoadedListener;
 
     /**
-     * Static entry that forwards a paid event for this callback to trackRevenue, with str carrying
-     * the ad id.
+     * Static entry that forwards a paid event for this callback to trackRevenue.
      */
-    public static void $r8$lambda$l_ueCU_OaWUylv8v1I9nS1iL6Yc(MediumFloorRewardedAdLoadCallback callback, String str, AdValue adValue) {
-        callback.trackRevenue(str, adValue);
+    public static void onPaidEvent(MediumFloorRewardedAdLoadCallback callback, String adId, AdValue adValue) {
+        callback.trackRevenue(adId, adValue);
     }
 
     public MediumFloorRewardedAdLoadCallback(AdMobAds ads, String adId, FullScreenContentCallback fullScreenContentCallback, RewardedAdPreloadData rewardedAdPreloadData, OnAdLoadedListener onAdLoadedListener, OnAdFailedToLoadedListener onAdFailedToLoadedListener) {
@@ -41,10 +40,10 @@ class MediumFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
      * Converts micro-units to whole units before reporting under the "rewarded" format; for
      * example, 1,500,000 becomes 1.5.
      */
-    private void trackRevenue(String str, AdValue adValue) {
+    private void trackRevenue(String adId, AdValue adValue) {
         // The paid event reports micro-units of the currency
         double revenue = adValue.getValueMicros() / 1E6;
-        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", str, revenue, adValue.getCurrencyCode());
+        AdMobAds.trackAdRevenue(this.ads.context, "rewarded", adId, revenue, adValue.getCurrencyCode());
     }
 
     @Override
@@ -61,7 +60,7 @@ class MediumFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
     public void onAdLoaded(RewardedAd rewardedAd) {
         Log.d("AdMobAds", this.adId + " - Medium Floor Rewarded Ad onAdLoaded: ");
         rewardedAd.setFullScreenContentCallback(fullScreenContentCallback);
-        rewardedAd.setOnPaidEventListener(new GDPR$$ExternalSyntheticLambda3(this, this.adId, 1));
+        rewardedAd.setOnPaidEventListener(new LoadCallbackPaidEventListener(this, this.adId, 1));
         this.rewardedAdPreloadData.mediumFloorAdLiveData.postValue(rewardedAd);
         this.onAdLoadedListener.onAdLoaded();
     }
