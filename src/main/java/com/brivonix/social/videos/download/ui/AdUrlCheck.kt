@@ -10,7 +10,7 @@ internal class AdUrlCheck(activity: MainWebViewActivity) :
     /**
      * receiver is the activity bound at construction, so the ad check runs against that instance.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as MainWebViewActivity).isAdUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as MainWebViewActivity).isAdUrl(url)
     }
 }

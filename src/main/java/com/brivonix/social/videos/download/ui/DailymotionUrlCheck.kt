@@ -13,7 +13,7 @@ internal class DailymotionUrlCheck(urlUtil: URLUtil.Companion) :
      * receiver is the companion bound at construction; the constructor accepts only that type, so
      * the cast holds.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isDailymotionVideoUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isDailymotionVideoUrl(url)
     }
 }

@@ -13,5 +13,5 @@ internal class InstagramUrlCheck(urlUtil: URLUtil.Companion) :
      * Forwards to isInstagramVideoUrl on the bound companion; its result alone decides what this
      * check returns.
      */
-    override fun invoke(p1: String): Boolean = (receiver as URLUtil.Companion).isInstagramVideoUrl(p1)
+    override fun invoke(url: String): Boolean = (receiver as URLUtil.Companion).isInstagramVideoUrl(url)
 }

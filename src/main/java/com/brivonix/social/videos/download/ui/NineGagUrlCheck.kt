@@ -13,7 +13,7 @@ internal class NineGagUrlCheck(urlUtil: URLUtil.Companion) :
      * Delegates to is9gagVideoUrl on the bound companion; receiver is typed Any, so the cast is
      * needed.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).is9gagVideoUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).is9gagVideoUrl(url)
     }
 }

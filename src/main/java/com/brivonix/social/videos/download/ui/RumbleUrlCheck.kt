@@ -13,7 +13,7 @@ internal class RumbleUrlCheck(urlUtil: URLUtil.Companion) :
      * receiver holds the URLUtil.Companion given to the constructor; the cast restores its type
      * before the check.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isRumbleVideoUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isRumbleVideoUrl(url)
     }
 }

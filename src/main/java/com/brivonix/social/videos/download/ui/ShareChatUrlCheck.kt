@@ -13,7 +13,7 @@ internal class ShareChatUrlCheck(urlUtil: URLUtil.Companion) :
      * receiver is the constructor's companion; the cast restores its type so isShareChatUrl can be
      * called.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isShareChatUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isShareChatUrl(url)
     }
 }

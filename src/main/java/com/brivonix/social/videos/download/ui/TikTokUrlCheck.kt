@@ -13,7 +13,7 @@ internal class TikTokUrlCheck(urlUtil: URLUtil.Companion) :
      * The result comes straight from isTikTokVideoUrl on the companion bound at construction,
      * unfiltered.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isTikTokVideoUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isTikTokVideoUrl(url)
     }
 }

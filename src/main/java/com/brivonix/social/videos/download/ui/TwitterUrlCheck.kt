@@ -12,7 +12,7 @@ internal class TwitterUrlCheck(urlUtil: URLUtil.Companion) :
     /**
      * Arity 1 in the superclass call matches this single-string invoke on the bound companion.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isTwitterUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isTwitterUrl(url)
     }
 }

@@ -13,7 +13,7 @@ internal class VimeoUrlCheck(urlUtil: URLUtil.Companion) :
      * Delegates to isVimeoVideoUrl on the bound companion; the signature string above names this
      * same method.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isVimeoVideoUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isVimeoVideoUrl(url)
     }
 }

@@ -10,10 +10,10 @@ internal class XNXXUrlCheck(urlUtil: URLUtil.Companion) :
     kotlin.jvm.internal.FunctionReferenceImpl(1, urlUtil, URLUtil.Companion::class.java, "isXNXXUrl", "isXNXXUrl(Ljava/lang/String;)Z", 0),
     Function1<String, Boolean> {
     /**
-     * The companion given at construction answers isXNXXUrl for p1; nothing else affects the
+     * The companion given at construction answers isXNXXUrl for url; nothing else affects the
      * result.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isXNXXUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isXNXXUrl(url)
     }
 }

@@ -10,9 +10,9 @@ internal class XVideosUrlCheck(urlUtil: URLUtil.Companion) :
     kotlin.jvm.internal.FunctionReferenceImpl(1, urlUtil, URLUtil.Companion::class.java, "isXVideosUrl", "isXVideosUrl(Ljava/lang/String;)Z", 0),
     Function1<String, Boolean> {
     /**
-     * Forwards p1 to isXVideosUrl on the bound companion and returns its Boolean unchanged.
+     * Forwards url to isXVideosUrl on the bound companion and returns its Boolean unchanged.
      */
-    override fun invoke(p1: String): Boolean {
-        return (receiver as URLUtil.Companion).isXVideosUrl(p1)
+    override fun invoke(url: String): Boolean {
+        return (receiver as URLUtil.Companion).isXVideosUrl(url)
     }
 }

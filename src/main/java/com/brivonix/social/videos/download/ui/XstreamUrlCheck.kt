@@ -13,5 +13,5 @@ internal class XstreamUrlCheck(urlUtil: URLUtil.Companion) :
      * The constructor's companion is the bound receiver; the string passes unchanged to
      * isXstreamVideoUrl.
      */
-    override fun invoke(p1: String): Boolean = (receiver as URLUtil.Companion).isXstreamVideoUrl(p1)
+    override fun invoke(url: String): Boolean = (receiver as URLUtil.Companion).isXstreamVideoUrl(url)
 }
