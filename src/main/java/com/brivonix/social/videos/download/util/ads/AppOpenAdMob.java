@@ -58,20 +58,20 @@ public class AppOpenAdMob {
     private void preloadAds(Activity activity) {
         AdMobAds adMobAds = new AdMobAds(activity);
 
-        String adUnitIdHighFlow = mFirebaseRemoteConfig.getBoolean("app_open_high") ? adMobAds.getAdmobAppOpenHighFloorAdUnitId() : null;
-        String adUnitIdMediumFlow = mFirebaseRemoteConfig.getBoolean("app_open_medium") ? adMobAds.getAdmobAppOpenMediumFloorAdUnitId() : null;
+        String adUnitIdHighFloor = mFirebaseRemoteConfig.getBoolean("app_open_high") ? adMobAds.getAdmobAppOpenHighFloorAdUnitId() : null;
+        String adUnitIdMediumFloor = mFirebaseRemoteConfig.getBoolean("app_open_medium") ? adMobAds.getAdmobAppOpenMediumFloorAdUnitId() : null;
         String adUnitIdAllPrice = mFirebaseRemoteConfig.getBoolean("app_open") ? adMobAds.getAdmobAppOpenAdUnitId() : null;
 
         // Preload high-floor ad
-        if (adUnitIdHighFlow != null && !adUnitIdHighFlow.isEmpty()) {
-            loadAd(activity, adUnitIdHighFlow, true, false);
+        if (adUnitIdHighFloor != null && !adUnitIdHighFloor.isEmpty()) {
+            loadAd(activity, adUnitIdHighFloor, true, false);
         } else {
             Log.w(LOG_TAG, "High-floor ad unit ID is null or empty.");
         }
 
         // Preload medium-floor ad
-        if (adUnitIdMediumFlow != null && !adUnitIdMediumFlow.isEmpty()) {
-            loadAd(activity, adUnitIdMediumFlow, false, true);
+        if (adUnitIdMediumFloor != null && !adUnitIdMediumFloor.isEmpty()) {
+            loadAd(activity, adUnitIdMediumFloor, false, true);
         } else {
             Log.w(LOG_TAG, "Medium-floor ad unit ID is null or empty.");
         }
@@ -262,10 +262,10 @@ public class AppOpenAdMob {
                 // The paid listener is attached only once the ad has actually been shown.
                 adToShow.setOnPaidEventListener(adValue -> {
                     long value = adValue.getValueMicros();
-                    double adValueInMicros = (double) value / 1000000;
+                    double revenue = (double) value / 1000000;
                     // Reads the unit id from the ad that was shown.
                     String adUnitId = adToShow.getAdUnitId();
-                    AdMobAds.trackAdRevenue(activity, "app_open", adUnitId, adValueInMicros, adValue.getCurrencyCode());
+                    AdMobAds.trackAdRevenue(activity, "app_open", adUnitId, revenue, adValue.getCurrencyCode());
                 });
             }
         };

@@ -61,7 +61,7 @@ class HighFloorRewardedAdLoadCallback extends RewardedAdLoadCallback {
     private void trackRevenue(String adId, AdValue adValue) {
         long value = adValue.getValueMicros();
         // For example, 2500000 divided by one million gives 2.5.
-        double adValueInMicros = (double) value / 1000000.0;
-        AdMobAds.trackAdRevenue(adMobAds.context, "rewarded", adId, adValueInMicros, adValue.getCurrencyCode());
+        double revenue = value / 1000000.0;
+        AdMobAds.trackAdRevenue(adMobAds.context, "rewarded", adId, revenue, adValue.getCurrencyCode());
     }
 }
