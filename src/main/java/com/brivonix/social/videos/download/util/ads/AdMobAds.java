@@ -197,9 +197,9 @@ public class AdMobAds {
      * from any tier is shown and later arrivals are ignored. A null value, either the LiveData's
      * initial state or a null posted after dismissal, never counts as an ad.
      */
-    private void handleAllPricesNativeAd(@NonNull AtomicBoolean ads, View view, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, NativeAd nativeAd) {
-        if (nativeAd != null && !ads.get()) {
-            ads.set(true);
+    private void handleAllPricesNativeAd(@NonNull AtomicBoolean adDisplayed, View view, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, NativeAd nativeAd) {
+        if (nativeAd != null && !adDisplayed.get()) {
+            adDisplayed.set(true);
             displayNativeAd(view, nativeAd, adPlacement, nativeAdPreloadData.getAllPricesAdUnitId());
             stopShimmer(view);
         }
@@ -210,15 +210,15 @@ public class AdMobAds {
      * registers new observers on the lower tiers, so it relies on the failure flag being posted
      * once per preload.
      */
-    private void handleHighOrMediumOrAllPricesReady(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean ads, Boolean failedToLoadHighFloor) {
+    private void handleHighOrMediumOrAllPricesReady(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean adDisplayed, Boolean failedToLoadHighFloor) {
         if (failedToLoadHighFloor) {
-            observeMediumOrAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, ads);
+            observeMediumOrAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, adDisplayed);
         }
     }
 
-    private void handleHighFloorNativeAd(@NonNull AtomicBoolean ads, View view, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, NativeAd nativeAd) {
-        if (nativeAd != null && !ads.get()) {
-            ads.set(true);
+    private void handleHighFloorNativeAd(@NonNull AtomicBoolean adDisplayed, View view, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, NativeAd nativeAd) {
+        if (nativeAd != null && !adDisplayed.get()) {
+            adDisplayed.set(true);
             displayNativeAd(view, nativeAd, adPlacement, nativeAdPreloadData.getHighFloorAdUnitId());
             stopShimmer(view);
         }
@@ -232,9 +232,9 @@ public class AdMobAds {
         }
     }
 
-    private void handleMediumOrAllPricesReady(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean ads, Boolean failedToLoadMediumFloor) {
+    private void handleMediumOrAllPricesReady(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean adDisplayed, Boolean failedToLoadMediumFloor) {
         if (failedToLoadMediumFloor) {
-            observeAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, ads);
+            observeAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, adDisplayed);
         }
     }
 
@@ -552,13 +552,13 @@ public class AdMobAds {
                 });
     }
 
-    private void observeAllPricesAd(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean ads) {
+    private void observeAllPricesAd(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean adDisplayed) {
         if (isNotNullOrEmpty(nativeAdPreloadData.getAllPricesAdUnitId())) {
 
             // LiveData replays its latest value to a new observer, so an ad that finished
             // preloading before this call is still shown. The context must be a LifecycleOwner or
             // the cast throws. Observers are dropped when that owner is destroyed.
-            nativeAdPreloadData.getAllPricesAdLiveData().observe((LifecycleOwner) context, nativeAd -> handleAllPricesNativeAd(ads, view, adPlacement, nativeAdPreloadData, nativeAd));
+            nativeAdPreloadData.getAllPricesAdLiveData().observe((LifecycleOwner) context, nativeAd -> handleAllPricesNativeAd(adDisplayed, view, adPlacement, nativeAdPreloadData, nativeAd));
 
             // The shimmer stops only when this last tier fails and the caller asked for it. A
             // failed high or medium tier never stops it on its own.
@@ -577,26 +577,26 @@ public class AdMobAds {
      * the same preload data each get their own flag.
      */
     private void observeHighOrMediumOrAllPricesAd(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData) {
-        @NonNull AtomicBoolean ads = new AtomicBoolean(false);
+        @NonNull AtomicBoolean adDisplayed = new AtomicBoolean(false);
         if (isNotNullOrEmpty(nativeAdPreloadData.getHighFloorAdUnitId())) {
-            nativeAdPreloadData.getHighFloorAdLiveData().observe((LifecycleOwner) context, nativeAd -> handleHighFloorNativeAd(ads, view, adPlacement, nativeAdPreloadData, nativeAd));
+            nativeAdPreloadData.getHighFloorAdLiveData().observe((LifecycleOwner) context, nativeAd -> handleHighFloorNativeAd(adDisplayed, view, adPlacement, nativeAdPreloadData, nativeAd));
 
-            nativeAdPreloadData.getHighFloorAdFailedToLoadLiveData().observe((LifecycleOwner) context, failedToLoadHighFloor -> handleHighOrMediumOrAllPricesReady(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, ads, failedToLoadHighFloor));
+            nativeAdPreloadData.getHighFloorAdFailedToLoadLiveData().observe((LifecycleOwner) context, failedToLoadHighFloor -> handleHighOrMediumOrAllPricesReady(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, adDisplayed, failedToLoadHighFloor));
 
         } else {
-            observeMediumOrAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, ads);
+            observeMediumOrAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, adDisplayed);
         }
     }
 
-    private void observeMediumOrAllPricesAd(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean ads) {
+    private void observeMediumOrAllPricesAd(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData, @NonNull AtomicBoolean adDisplayed) {
         if (isNotNullOrEmpty(nativeAdPreloadData.getMediumFloorAdUnitId())) {
 
-            nativeAdPreloadData.getMediumFloorAdLiveData().observe((LifecycleOwner) context, nativeAd -> handleMediumFloorNativeAd(ads, view, adPlacement, nativeAdPreloadData, nativeAd));
+            nativeAdPreloadData.getMediumFloorAdLiveData().observe((LifecycleOwner) context, nativeAd -> handleMediumFloorNativeAd(adDisplayed, view, adPlacement, nativeAdPreloadData, nativeAd));
 
-            nativeAdPreloadData.getMediumFloorAdFailedToLoadLiveData().observe((LifecycleOwner) context, failedToLoadMediumFloor -> handleMediumOrAllPricesReady(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, ads, failedToLoadMediumFloor));
+            nativeAdPreloadData.getMediumFloorAdFailedToLoadLiveData().observe((LifecycleOwner) context, failedToLoadMediumFloor -> handleMediumOrAllPricesReady(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, adDisplayed, failedToLoadMediumFloor));
 
         } else {
-            observeAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, ads);
+            observeAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData, adDisplayed);
         }
     }
 
@@ -1301,11 +1301,11 @@ public class AdMobAds {
     public void showPreloadedNativeAd(Context context, View view, boolean stopShimmerOnAdFailToLoad, AdPlacement adPlacement, NativeAdPreloadData nativeAdPreloadData) {
         if (NetworkStatusChecker.isNetworkAvailable(context) && (nativeAdPreloadData != null && (isNotNullOrEmpty(nativeAdPreloadData.getHighFloorAdUnitId()) || isNotNullOrEmpty(nativeAdPreloadData.getMediumFloorAdUnitId()) || isNotNullOrEmpty(nativeAdPreloadData.getAllPricesAdUnitId())))) {
 
-            LinearLayout frameLayout = view.findViewById(R.id.native_ads);
+            LinearLayout nativeAdsContainer = view.findViewById(R.id.native_ads);
             LayoutInflater inflater = (LayoutInflater) view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            frameLayout.removeAllViews();
-            frameLayout.addView(inflater.inflate(R.layout.native_admob_ads, frameLayout, false));
+            nativeAdsContainer.removeAllViews();
+            nativeAdsContainer.addView(inflater.inflate(R.layout.native_admob_ads, nativeAdsContainer, false));
             startShimmer(view);
             observeHighOrMediumOrAllPricesAd(context, view, stopShimmerOnAdFailToLoad, adPlacement, nativeAdPreloadData);
         }

@@ -16,11 +16,11 @@ class GDPR(private var activity: Activity) {
      * dereferences consentInformation with !! and would throw while it is still null.
      */
     fun loadForm(activity: Activity) {
-        val formLoad = UserMessagingPlatform.OnConsentFormLoadSuccessListener { loadAndShowError ->
-            this.consentForm = loadAndShowError
+        val formLoad = UserMessagingPlatform.OnConsentFormLoadSuccessListener { form ->
+            this.consentForm = form
             // The form is shown only while consent is still required; dismissing it reloads the form.
             if (consentInformation!!.consentStatus == ConsentInformation.ConsentStatus.REQUIRED) {
-                loadAndShowError.show(activity) {
+                form.show(activity) {
                     loadForm(activity)
                 }
             }
