@@ -160,7 +160,7 @@ class ActivitySplash : AppCompatActivity() {
         }
     }
 
-    private fun openLoadingAdActivity() {
+    private fun startMainOrMultiLanguageActivity() {
         ActivityLoadingAd.startMainOrMultiLanguageActivity(this)
     }
 
@@ -177,12 +177,12 @@ class ActivitySplash : AppCompatActivity() {
             val allPricesAdUnitId = if (isInterSplashEnabled) adMobAds.admobInterstitialSplashAdUnitId else null
 
             interstitialAdPreloadDataForSplashScreen = adMobAds.preloadInterstitialAds(
-                { openLoadingAdActivity() },
+                { startMainOrMultiLanguageActivity() },
                 { }, { }, highFloorAdUnitId, mediumFloorAdUnitId, allPricesAdUnitId)
             // Assigned on the line above, so it is non-null here.
             observeHighOrMediumOrAllPricesAd(interstitialAdPreloadDataForSplashScreen!!)
         } else {
-            openLoadingAdActivity()
+            startMainOrMultiLanguageActivity()
         }
     }
 
@@ -194,7 +194,7 @@ class ActivitySplash : AppCompatActivity() {
     private fun observeHighOrMediumOrAllPricesAd(data: InterstitialAdPreloadData) {
         val isAdLoaded = AtomicBoolean(false)
 
-        if (isNonNullorEmpty(data.highFloorAdUnitId)) {
+        if (isNotNullOrEmpty(data.highFloorAdUnitId)) {
             data.highFloorAdLiveData.observe(this) { ad ->
                 if (ad != null && !isAdLoaded.get()) {
                     isAdLoaded.set(true)
@@ -212,7 +212,7 @@ class ActivitySplash : AppCompatActivity() {
     }
 
     private fun observeMediumOrAllPricesAd(data: InterstitialAdPreloadData, isAdLoaded: AtomicBoolean) {
-        if (isNonNullorEmpty(data.mediumFloorAdUnitId)) {
+        if (isNotNullOrEmpty(data.mediumFloorAdUnitId)) {
             data.mediumFloorAdLiveData.observe(this) { ad ->
                 if (ad != null && !isAdLoaded.get()) {
                     isAdLoaded.set(true)
@@ -230,7 +230,7 @@ class ActivitySplash : AppCompatActivity() {
     }
 
     private fun observeAllPricesAd(data: InterstitialAdPreloadData, isAdLoaded: AtomicBoolean) {
-        if (isNonNullorEmpty(data.allPricesAdUnitId)) {
+        if (isNotNullOrEmpty(data.allPricesAdUnitId)) {
             data.allPricesAdLiveData.observe(this) { ad ->
                 if (ad != null && !isAdLoaded.get()) {
                     isAdLoaded.set(true)
@@ -253,7 +253,7 @@ class ActivitySplash : AppCompatActivity() {
     /**
      * True only for a non-null string with at least one character.
      */
-    private fun isNonNullorEmpty(str: String?): Boolean = !str.isNullOrEmpty()
+    private fun isNotNullOrEmpty(str: String?): Boolean = !str.isNullOrEmpty()
 
     /**
      * These fields are static, so they outlive this activity and hand preload data to the screens

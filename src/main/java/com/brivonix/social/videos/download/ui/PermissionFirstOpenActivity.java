@@ -57,8 +57,8 @@ public class PermissionFirstOpenActivity extends AppCompatActivity {
                         nativeAdView,
                         AdMobAds.AdType.NATIVE_ADS,
                         AdMobAds.AdPlacement.PERMISSION_FIRST_OPEN,
-                        PermissionFirstOpenActivity::nativeAdCallback2,
-                        PermissionFirstOpenActivity::nativeAdCallback3,
+                        PermissionFirstOpenActivity::onNativeAdDismissed,
+                        PermissionFirstOpenActivity::onNativeAdLoaded,
                         true,
                         isNativeHighPermissionEnable ? adMobAds.getPermissionAdmobNativeHighFloorAdUnitId() : null,
                         null,
@@ -71,10 +71,10 @@ public class PermissionFirstOpenActivity extends AppCompatActivity {
     /**
      * No-op callbacks, required only to fill the callback parameters of initializeAds.
      */
-    private static void nativeAdCallback2() {
+    private static void onNativeAdDismissed() {
     }
 
-    private static void nativeAdCallback3() {
+    private static void onNativeAdLoaded() {
     }
 
 
