@@ -222,19 +222,19 @@ public final class ResultDao_Impl implements ResultDao {
                 // The statement is bound before the transaction starts and released in the outer
                 // finally, so it goes back to the shared pool even when the delete throws. A
                 // missing id deletes nothing and is not an error.
-                SupportSQLiteStatement acquire = ResultDao_Impl.this.__preparedStmtOfDelete.acquire();
-                acquire.bindLong(1, id);
+                SupportSQLiteStatement _stmt = ResultDao_Impl.this.__preparedStmtOfDelete.acquire();
+                _stmt.bindLong(1, id);
                 try {
                     ResultDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.executeUpdateDelete();
+                        _stmt.executeUpdateDelete();
                         ResultDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         ResultDao_Impl.this.__db.endTransaction();
                     }
                 } finally {
-                    ResultDao_Impl.this.__preparedStmtOfDelete.release(acquire);
+                    ResultDao_Impl.this.__preparedStmtOfDelete.release(_stmt);
                 }
             }
         }, continuation);
@@ -247,18 +247,18 @@ public final class ResultDao_Impl implements ResultDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                SupportSQLiteStatement acquire = ResultDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
+                SupportSQLiteStatement _stmt = ResultDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
                 try {
                     ResultDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.executeUpdateDelete();
+                        _stmt.executeUpdateDelete();
                         ResultDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         ResultDao_Impl.this.__db.endTransaction();
                     }
                 } finally {
-                    ResultDao_Impl.this.__preparedStmtOfDeleteAll.release(acquire);
+                    ResultDao_Impl.this.__preparedStmtOfDeleteAll.release(_stmt);
                 }
             }
         }, continuation);
@@ -266,72 +266,72 @@ public final class ResultDao_Impl implements ResultDao {
 
     @Override
     public Flow<List<ResultItem>> getResults() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM results", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM results", 0);
         // The query is released in finalize, not at the end of call, so the same bound query stays
         // usable for every call made on this callable.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"results"}, new Callable<List<ResultItem>>() {
             @Override
             public void finalize() {
-                acquire.release();
+                _statement.release();
             }
 
             @Override
             public List<ResultItem> call() throws Exception {
-                String str2;
-                Integer num;
-                Cursor query = DBUtil.query(ResultDao_Impl.this.__db, acquire, false, null);
+                String _tmpPlaylistURL;
+                Integer _tmpPlaylistIndex;
+                Cursor _cursor = DBUtil.query(ResultDao_Impl.this.__db, _statement, false, null);
                 try {
                     // Column positions are looked up by name once, before the loop, so the column
                     // order produced by SELECT * does not matter.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+                    int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+                    int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
+                    int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+                    int _cursorIndexOfPlaylistTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistTitle");
+                    int _cursorIndexOfFormats = CursorUtil.getColumnIndexOrThrow(_cursor, "formats");
+                    int _cursorIndexOfUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "urls");
+                    int _cursorIndexOfChapters = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters");
+                    int _cursorIndexOfPlaylistURL = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistURL");
+                    int _cursorIndexOfPlaylistIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistIndex");
+                    int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
                     // The list is sized to the row count up front. An empty table yields an empty
                     // list, never null.
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
-                        long j10 = query.getLong(columnIndexOrThrow);
-                        String string = query.getString(columnIndexOrThrow2);
-                        String string2 = query.getString(columnIndexOrThrow3);
-                        String string3 = query.getString(columnIndexOrThrow4);
-                        String string4 = query.getString(columnIndexOrThrow5);
-                        String string5 = query.getString(columnIndexOrThrow6);
-                        String string6 = query.getString(columnIndexOrThrow7);
-                        String string7 = query.getString(columnIndexOrThrow8);
-                        List<Format> stringToListOfFormats = ResultDao_Impl.this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
-                        String string8 = query.getString(columnIndexOrThrow10);
+                    ArrayList _result = new ArrayList(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        long _tmpId = _cursor.getLong(_cursorIndexOfId);
+                        String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                        String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                        String _tmpAuthor = _cursor.getString(_cursorIndexOfAuthor);
+                        String _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
+                        String _tmpThumb = _cursor.getString(_cursorIndexOfThumb);
+                        String _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+                        String _tmpPlaylistTitle = _cursor.getString(_cursorIndexOfPlaylistTitle);
+                        List<Format> _tmpFormats = ResultDao_Impl.this.__converters.stringToListOfFormats(_cursor.getString(_cursorIndexOfFormats));
+                        String _tmpUrls = _cursor.getString(_cursorIndexOfUrls);
                         // Only chapters, playlistURL and playlistIndex are checked with isNull.
                         // The other columns are read directly and are expected to be non-null.
-                        List<ChapterItem> stringToListOfChapters = ResultDao_Impl.this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                        if (query.isNull(columnIndexOrThrow12)) {
-                            str2 = null;
+                        List<ChapterItem> _tmpChapters = ResultDao_Impl.this.__converters.stringToListOfChapters(_cursor.isNull(_cursorIndexOfChapters) ? null : _cursor.getString(_cursorIndexOfChapters));
+                        if (_cursor.isNull(_cursorIndexOfPlaylistURL)) {
+                            _tmpPlaylistURL = null;
                         } else {
-                            str2 = query.getString(columnIndexOrThrow12);
+                            _tmpPlaylistURL = _cursor.getString(_cursorIndexOfPlaylistURL);
                         }
                         // NULL stays null instead of turning into 0, which getInt would return for
                         // a NULL column.
-                        if (query.isNull(columnIndexOrThrow13)) {
-                            num = null;
+                        if (_cursor.isNull(_cursorIndexOfPlaylistIndex)) {
+                            _tmpPlaylistIndex = null;
                         } else {
-                            num = Integer.valueOf(query.getInt(columnIndexOrThrow13));
+                            _tmpPlaylistIndex = Integer.valueOf(_cursor.getInt(_cursorIndexOfPlaylistIndex));
                         }
-                        arrayList.add(new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, str2, num, query.getLong(columnIndexOrThrow14)));
+                        _result.add(new ResultItem(_tmpId, _tmpUrl, _tmpTitle, _tmpAuthor, _tmpDuration, _tmpThumb, _tmpWebsite, _tmpPlaylistTitle, _tmpFormats, _tmpUrls, _tmpChapters, _tmpPlaylistURL, _tmpPlaylistIndex, _cursor.getLong(_cursorIndexOfCreationTime)));
                     }
-                    return arrayList;
+                    return _result;
                 } finally {
                     // The cursor is closed even if a converter throws partway through the rows.
-                    query.close();
+                    _cursor.close();
                 }
             }
         });
@@ -340,21 +340,21 @@ public final class ResultDao_Impl implements ResultDao {
     @Override
     public Flow<Integer> getCount() {
         // COUNT(id) counts only rows with a non-null id.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM results", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(id) FROM results", 0);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"results"}, new Callable<Integer>() {
             @Override
             public void finalize() {
-                acquire.release();
+                _statement.release();
             }
 
             @Override
             public Integer call() throws Exception {
-                Cursor query = DBUtil.query(ResultDao_Impl.this.__db, acquire, false, null);
+                Cursor _cursor = DBUtil.query(ResultDao_Impl.this.__db, _statement, false, null);
                 try {
                     // If no row comes back, the result falls back to 0.
-                    return query.moveToFirst() ? Integer.valueOf(query.getInt(0)) : 0;
+                    return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : 0;
                 } finally {
-                    query.close();
+                    _cursor.close();
                 }
             }
         });
@@ -366,16 +366,16 @@ public final class ResultDao_Impl implements ResultDao {
      */
     @Override
     public int getCountInt() {
-        String str = "SELECT COUNT(id) FROM results";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
+        String _sql = "SELECT COUNT(id) FROM results";
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Reading on the calling thread is rejected inside a suspending transaction.
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -385,47 +385,47 @@ public final class ResultDao_Impl implements ResultDao {
         ResultItem resultItem;
         // Without ORDER BY, which row LIMIT 1 picks is left to SQLite and is not tied to id or
         // creationTime.
-        String str = "SELECT * FROM results LIMIT 1";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
+        String _sql = "SELECT * FROM results LIMIT 1";
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
-            if (query.moveToFirst()) {
-                long j10 = query.getLong(columnIndexOrThrow);
-                String string = query.getString(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.getString(columnIndexOrThrow6);
-                String string6 = query.getString(columnIndexOrThrow7);
-                String string7 = query.getString(columnIndexOrThrow8);
-                List<Format> stringToListOfFormats = this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
-                String string8 = query.getString(columnIndexOrThrow10);
-                List<ChapterItem> stringToListOfChapters = this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
+            int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+            int _cursorIndexOfPlaylistTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistTitle");
+            int _cursorIndexOfFormats = CursorUtil.getColumnIndexOrThrow(_cursor, "formats");
+            int _cursorIndexOfUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "urls");
+            int _cursorIndexOfChapters = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters");
+            int _cursorIndexOfPlaylistURL = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistURL");
+            int _cursorIndexOfPlaylistIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistIndex");
+            int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+            if (_cursor.moveToFirst()) {
+                long _tmpId = _cursor.getLong(_cursorIndexOfId);
+                String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                String _tmpAuthor = _cursor.getString(_cursorIndexOfAuthor);
+                String _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
+                String _tmpThumb = _cursor.getString(_cursorIndexOfThumb);
+                String _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+                String _tmpPlaylistTitle = _cursor.getString(_cursorIndexOfPlaylistTitle);
+                List<Format> _tmpFormats = this.__converters.stringToListOfFormats(_cursor.getString(_cursorIndexOfFormats));
+                String _tmpUrls = _cursor.getString(_cursorIndexOfUrls);
+                List<ChapterItem> _tmpChapters = this.__converters.stringToListOfChapters(_cursor.isNull(_cursorIndexOfChapters) ? null : _cursor.getString(_cursorIndexOfChapters));
                 // Same column mapping as getResults: absent chapters, playlistURL and
                 // playlistIndex stay null.
-                resultItem = new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12), query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13)), query.getLong(columnIndexOrThrow14));
+                resultItem = new ResultItem(_tmpId, _tmpUrl, _tmpTitle, _tmpAuthor, _tmpDuration, _tmpThumb, _tmpWebsite, _tmpPlaylistTitle, _tmpFormats, _tmpUrls, _tmpChapters, _cursor.isNull(_cursorIndexOfPlaylistURL) ? null : _cursor.getString(_cursorIndexOfPlaylistURL), _cursor.isNull(_cursorIndexOfPlaylistIndex) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfPlaylistIndex)), _cursor.getLong(_cursorIndexOfCreationTime));
             } else {
                 resultItem = null;
             }
             return resultItem;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -434,86 +434,86 @@ public final class ResultDao_Impl implements ResultDao {
         ResultItem resultItem;
         // ORDER BY id DESC returns the row with the highest id, which is the newest only while ids
         // keep growing. Returns null when the table is empty.
-        String str = "SELECT * FROM results ORDER BY id DESC LIMIT 1";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 0);
+        String _sql = "SELECT * FROM results ORDER BY id DESC LIMIT 1";
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
-            if (query.moveToFirst()) {
-                long j10 = query.getLong(columnIndexOrThrow);
-                String string = query.getString(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.getString(columnIndexOrThrow6);
-                String string6 = query.getString(columnIndexOrThrow7);
-                String string7 = query.getString(columnIndexOrThrow8);
-                List<Format> stringToListOfFormats = this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
-                String string8 = query.getString(columnIndexOrThrow10);
-                List<ChapterItem> stringToListOfChapters = this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                resultItem = new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12), query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13)), query.getLong(columnIndexOrThrow14));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
+            int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+            int _cursorIndexOfPlaylistTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistTitle");
+            int _cursorIndexOfFormats = CursorUtil.getColumnIndexOrThrow(_cursor, "formats");
+            int _cursorIndexOfUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "urls");
+            int _cursorIndexOfChapters = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters");
+            int _cursorIndexOfPlaylistURL = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistURL");
+            int _cursorIndexOfPlaylistIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistIndex");
+            int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+            if (_cursor.moveToFirst()) {
+                long _tmpId = _cursor.getLong(_cursorIndexOfId);
+                String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                String _tmpAuthor = _cursor.getString(_cursorIndexOfAuthor);
+                String _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
+                String _tmpThumb = _cursor.getString(_cursorIndexOfThumb);
+                String _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+                String _tmpPlaylistTitle = _cursor.getString(_cursorIndexOfPlaylistTitle);
+                List<Format> _tmpFormats = this.__converters.stringToListOfFormats(_cursor.getString(_cursorIndexOfFormats));
+                String _tmpUrls = _cursor.getString(_cursorIndexOfUrls);
+                List<ChapterItem> _tmpChapters = this.__converters.stringToListOfChapters(_cursor.isNull(_cursorIndexOfChapters) ? null : _cursor.getString(_cursorIndexOfChapters));
+                resultItem = new ResultItem(_tmpId, _tmpUrl, _tmpTitle, _tmpAuthor, _tmpDuration, _tmpThumb, _tmpWebsite, _tmpPlaylistTitle, _tmpFormats, _tmpUrls, _tmpChapters, _cursor.isNull(_cursorIndexOfPlaylistURL) ? null : _cursor.getString(_cursorIndexOfPlaylistURL), _cursor.isNull(_cursorIndexOfPlaylistIndex) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfPlaylistIndex)), _cursor.getLong(_cursorIndexOfCreationTime));
             } else {
                 resultItem = null;
             }
             return resultItem;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
     @Override
-    public ResultItem getResultByURL(String str) {
+    public ResultItem getResultByURL(String url) {
         ResultItem resultItem;
-        String str2 = "SELECT * FROM results WHERE url=? LIMIT 1";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str2, 1);
+        String _sql = "SELECT * FROM results WHERE url=? LIMIT 1";
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // The url is bound as a parameter, not pasted into the SQL, so quotes or other special
         // characters in it cannot change the statement.
-        acquire.bindString(1, str);
+        _statement.bindString(1, url);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "url");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "author");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "thumb");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "website");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "playlistTitle");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "formats");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "urls");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "chapters");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "playlistURL");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "playlistIndex");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "creationTime");
-            if (query.moveToFirst()) {
-                long j10 = query.getLong(columnIndexOrThrow);
-                String string = query.getString(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.getString(columnIndexOrThrow6);
-                String string6 = query.getString(columnIndexOrThrow7);
-                String string7 = query.getString(columnIndexOrThrow8);
-                List<Format> stringToListOfFormats = this.__converters.stringToListOfFormats(query.getString(columnIndexOrThrow9));
-                String string8 = query.getString(columnIndexOrThrow10);
-                List<ChapterItem> stringToListOfChapters = this.__converters.stringToListOfChapters(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                resultItem = new ResultItem(j10, string, string2, string3, string4, string5, string6, string7, stringToListOfFormats, string8, stringToListOfChapters, query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12), query.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow13)), query.getLong(columnIndexOrThrow14));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
+            int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+            int _cursorIndexOfPlaylistTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistTitle");
+            int _cursorIndexOfFormats = CursorUtil.getColumnIndexOrThrow(_cursor, "formats");
+            int _cursorIndexOfUrls = CursorUtil.getColumnIndexOrThrow(_cursor, "urls");
+            int _cursorIndexOfChapters = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters");
+            int _cursorIndexOfPlaylistURL = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistURL");
+            int _cursorIndexOfPlaylistIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistIndex");
+            int _cursorIndexOfCreationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "creationTime");
+            if (_cursor.moveToFirst()) {
+                long _tmpId = _cursor.getLong(_cursorIndexOfId);
+                String _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                String _tmpAuthor = _cursor.getString(_cursorIndexOfAuthor);
+                String _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
+                String _tmpThumb = _cursor.getString(_cursorIndexOfThumb);
+                String _tmpWebsite = _cursor.getString(_cursorIndexOfWebsite);
+                String _tmpPlaylistTitle = _cursor.getString(_cursorIndexOfPlaylistTitle);
+                List<Format> _tmpFormats = this.__converters.stringToListOfFormats(_cursor.getString(_cursorIndexOfFormats));
+                String _tmpUrls = _cursor.getString(_cursorIndexOfUrls);
+                List<ChapterItem> _tmpChapters = this.__converters.stringToListOfChapters(_cursor.isNull(_cursorIndexOfChapters) ? null : _cursor.getString(_cursorIndexOfChapters));
+                resultItem = new ResultItem(_tmpId, _tmpUrl, _tmpTitle, _tmpAuthor, _tmpDuration, _tmpThumb, _tmpWebsite, _tmpPlaylistTitle, _tmpFormats, _tmpUrls, _tmpChapters, _cursor.isNull(_cursorIndexOfPlaylistURL) ? null : _cursor.getString(_cursorIndexOfPlaylistURL), _cursor.isNull(_cursorIndexOfPlaylistIndex) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfPlaylistIndex)), _cursor.getLong(_cursorIndexOfCreationTime));
             } else {
                 resultItem = null;
             }
@@ -521,8 +521,8 @@ public final class ResultDao_Impl implements ResultDao {
         } finally {
             // The cursor is closed before the query is released, and both happen even if reading
             // the row throws.
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 }
