@@ -244,8 +244,7 @@ class VideoDetailsExtractor {
                     val headers: Headers = response.headers
                     val contentLength: String? = headers["Content-Length"]
 
-                    val size = contentLength?.toLong() ?: -1
-                    size
+                    contentLength?.toLong() ?: -1
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
