@@ -66,7 +66,7 @@ class ShareActivityTest {
         assertTrue(Screens.texts(dialog).containsAll(listOf("cat.mp4", "Download")))
 
         val main = Screens.forward(dialog) as MainActivity
-        assertArrayEquals(video, File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "cat.mp4").readBytes())
+        assertArrayEquals(video, File(movies, "cat.mp4").readBytes())
         assertTrue(Screens.texts(main).containsAll(listOf("cat.mp4", "01:30")))
     }
 
@@ -78,7 +78,7 @@ class ShareActivityTest {
         val links = listOf("/clip.mp4", "/other/clip.mp4")
         val main = links.map { Screens.forward(share(server.url(it).toString())) }.last() as MainActivity
         val saved = main.supportFragmentManager.findFragmentById(R.id.frame_layout) as SavedDownloadsFragment
-        val files = listOf("clip.mp4", "clip (1).mp4").map { File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), it) }
+        val files = listOf("clip.mp4", "clip (1).mp4").map { File(movies, it) }
         assertEquals(links, files.map { it.readText() })
         // Two rows, both titled as the dialog showed them, each with its own file.
         waitUntil { saved.adapter.snapshot().items.map { it.title to it.downloadPath }.containsAll(files.map { "clip.mp4" to it.path }) }
