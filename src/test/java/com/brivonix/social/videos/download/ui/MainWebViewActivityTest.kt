@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.brivonix.social.videos.download.R
 import com.brivonix.social.videos.download.Screens
 import com.brivonix.social.videos.download.receiver.ShareActivity
+import com.brivonix.social.videos.download.ui.util.AdBlocker
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -112,6 +113,15 @@ class MainWebViewActivityTest {
         val response = activity.webViewClient.shouldInterceptRequest(activity.webView, request("https://ads.example.com/banner.js"))
         assertNotNull(response)
         assertNull(response!!.data)
+    }
+
+    @Test
+    fun filtersAssignedAfterAFirstCheckAreUsed() {
+        val blocker = AdBlocker()
+        assertFalse(blocker.checkThroughFilters("https://ads.example.com/banner.js"))
+        adList("||ads.example.com^")
+        blocker.update(app)
+        assertTrue(blocker.checkThroughFilters("https://ads.example.com/banner.js"))
     }
 
     @Test

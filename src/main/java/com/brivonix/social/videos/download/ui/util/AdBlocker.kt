@@ -23,17 +23,19 @@ class AdBlocker : Serializable{
     }
 
     private var filters: List<String> = mutableListOf()
+        set(value) {
+            field = value
+            formattedFilters = value.map {
+                it.replace("||", "//").replace("^", "/")
+            }.toSet()
+        }
     private var easylistLastModified : String? = null
     /**
-     * Built once on first use from whatever filters holds then; assigning filters later does not
-     * rebuild it. "||host^" becomes "//host/", so it matches the host right after the scheme in a
-     * URL.
+     * Rebuilt each time filters is assigned, also from the download thread. "||host^" becomes
+     * "//host/", so it matches the host right after the scheme in a URL.
      */
-    private val formattedFilters: Set<String> by lazy {
-        filters.map {
-            it.replace("||", "//").replace("^", "/")
-        }.toSet()
-    }
+    @Volatile
+    private var formattedFilters: Set<String> = emptySet()
 
     @Throws(FileNotFoundException::class)
     private fun saveFiltersToFile(context: Context) {
